@@ -1,0 +1,53 @@
+package net.mcreator.stepikmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.stepikmod.StepikmodModElements;
+import net.mcreator.stepikmod.itemgroup.StepikaModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StepikmodModElements.ModElement.Tag
+public class HellwoodFenceGateBlock extends StepikmodModElements.ModElement {
+	@ObjectHolder("stepikmod:hellwood_fence_gate")
+	public static final Block block = null;
+
+	public HellwoodFenceGateBlock(StepikmodModElements instance) {
+		// 90 is the element's sort order for loading.
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			// Hardness 4 and resistance 6, the same as the other hellwood blocks.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(4f, 6f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("hellwood_fence_gate");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result wins; if it is empty the gate drops one of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

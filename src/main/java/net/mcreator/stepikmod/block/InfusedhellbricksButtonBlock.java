@@ -1,0 +1,59 @@
+package net.mcreator.stepikmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.stepikmod.StepikmodModElements;
+import net.mcreator.stepikmod.itemgroup.StepikaModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StoneButtonBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the infused hell bricks button and its block item.
+ */
+@StepikmodModElements.ModElement.Tag
+public class InfusedhellbricksButtonBlock extends StepikmodModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration and null before it.
+	 */
+	@ObjectHolder("stepikmod:infusedhellbricks_button")
+	public static final Block block = null;
+	public InfusedhellbricksButtonBlock(StepikmodModElements instance) {
+		super(instance, 319);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StoneButtonBlock {
+		public CustomBlock() {
+			// It extends the stone button, so it takes that button's press duration, and arrows do
+			// not trigger it.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(4f, 6f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("infusedhellbricks_button");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A loot table result is returned when it is non-empty; otherwise the button drops
+			// itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.stepikmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.stepikmod.StepikmodModElements;
+import net.mcreator.stepikmod.itemgroup.StepikaModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WoodButtonBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the magicwood button; the number passed to super is its sort order among
+ * elements.
+ */
+@StepikmodModElements.ModElement.Tag
+public class MagicwoodButtonBlock extends StepikmodModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration, so it stays null while initElements runs.
+	 */
+	@ObjectHolder("stepikmod:magicwood_button")
+	public static final Block block = null;
+	public MagicwoodButtonBlock(StepikmodModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs only after block registration, when block is populated; calling it
+		// earlier would dereference null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StepikaModItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Wooden button with wood material and sound, hardness 2 and resistance 3, no light.
+	 */
+	public static class CustomBlock extends WoodButtonBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 3f).func_235838_a_(s -> 0));
+			setRegistryName("magicwood_button");
+		}
+		/**
+		 * Forge fire hook; a nonzero value lets fire spread onto this block.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		    if (!dropsOriginal.isEmpty())
+		        return dropsOriginal;
+		    return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

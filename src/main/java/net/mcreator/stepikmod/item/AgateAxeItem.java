@@ -1,0 +1,52 @@
+package net.mcreator.stepikmod.item;
+
+import net.mcreator.stepikmod.StepikmodModElements;
+import net.mcreator.stepikmod.itemgroup.StepikaModItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StepikmodModElements.ModElement.Tag
+public class AgateAxeItem extends StepikmodModElements.ModElement {
+	@ObjectHolder("stepikmod:agate_axe")
+	public static final Item block = null;
+	public AgateAxeItem(StepikmodModElements instance) {
+		// Sort value given to the element base; keep unique.
+		super(instance, 236);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Tier values: 2053 uses, efficiency 15, attack bonus 39, harvest level 9,
+				// enchantability 63; repairs with agate.
+				return 2053;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 39f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 63;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AgateItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
+		}.setRegistryName("agate_axe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.stepikmod.item;
+
+import net.mcreator.stepikmod.StepikmodModElements;
+import net.mcreator.stepikmod.itemgroup.StepikaModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StepikmodModElements.ModElement.Tag
+public class HeaveniteSwordItem extends StepikmodModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; the name must match the registry name passed to
+	 * setRegistryName.
+	 */
+	@ObjectHolder("stepikmod:heavenite_sword")
+	public static final Item block = null;
+	public HeaveniteSwordItem(StepikmodModElements instance) {
+		super(instance, 214);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is private to the sword, so its values differ from the other heavenite tools
+		// without affecting them.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4.4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs use the item held in HeaveniteItem.block, which must be registered
+				// before this is queried.
+				return Ingredient.func_193369_a(new ItemStack(HeaveniteItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
+		}.setRegistryName("heavenite_sword"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.stepikmod.item;
+
+import net.mcreator.stepikmod.StepikmodModElements;
+import net.mcreator.stepikmod.block.MeadowtreePlanksBlock;
+import net.mcreator.stepikmod.itemgroup.StepikaModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Meadowtree pickaxe; its tier values are identical to the shovel and hoe, so edit the set
+ * together.
+ */
+@StepikmodModElements.ModElement.Tag
+public class MeadowtreePickaxeItem extends StepikmodModElements.ModElement {
+	@ObjectHolder("stepikmod:meadowtree_pickaxe")
+	public static final Item block = null;
+	public MeadowtreePickaxeItem(StepikmodModElements instance) {
+		// Element number passed through unchanged; keep it distinct from the other elements'
+		// numbers.
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 69;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 6;
+			}
+
+			// Repair uses meadowtree planks, resolved lazily like every other tool here.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MeadowtreePlanksBlock.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
+		}.setRegistryName("meadowtree_pickaxe"));
+	}
+}

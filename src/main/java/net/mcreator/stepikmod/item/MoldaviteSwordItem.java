@@ -1,0 +1,52 @@
+package net.mcreator.stepikmod.item;
+
+import net.mcreator.stepikmod.StepikmodModElements;
+import net.mcreator.stepikmod.itemgroup.StepikaModItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StepikmodModElements.ModElement.Tag
+public class MoldaviteSwordItem extends StepikmodModElements.ModElement {
+	@ObjectHolder("stepikmod:moldavite_sword")
+	public static final Item block = null;
+
+	public MoldaviteSwordItem(StepikmodModElements instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		// This builds an AxeItem although it is registered as the sword, so it acts as an axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				// Lower values here than in the other tools: speed 6, damage 1, harvest level 2.
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MoldaviteItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
+		}.setRegistryName("moldavite_sword"));
+	}
+}

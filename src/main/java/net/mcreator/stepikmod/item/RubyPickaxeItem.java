@@ -1,0 +1,61 @@
+package net.mcreator.stepikmod.item;
+
+import net.mcreator.stepikmod.StepikmodModElements;
+import net.mcreator.stepikmod.itemgroup.StepikaModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered through the mod element system; the supplier in initElements builds the item.
+ */
+@StepikmodModElements.ModElement.Tag
+public class RubyPickaxeItem extends StepikmodModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "stepikmod:ruby_pickaxe"; null before registration.
+	 */
+	@ObjectHolder("stepikmod:ruby_pickaxe")
+	public static final Item block = null;
+
+	public RubyPickaxeItem(StepikmodModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred construction; "ruby_pickaxe" below must match the ObjectHolder path above for
+		// injection to work.
+		elements.items.add(()
+
+		->new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// RubyItem.block is read at call time, so it must already be registered.
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(RubyItem.block)});
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
+		}.setRegistryName("ruby_pickaxe"));
+	}
+}
