@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's Block; not Minecraft's class.
+package net.minecraft.block;
+
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.common.ToolType;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
+
+	public Block(Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		this.field_176227_L = builder.func_235882_a_(BlockState::new);
+		this.defaultState = field_176227_L.func_177621_b();
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		this.defaultState = state;
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	/** The state placed when a player uses the block's item; the default state unless overridden. */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	/** The block's item, set when its BlockItem is made. */
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

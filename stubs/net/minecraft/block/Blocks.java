@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Blocks; not Minecraft's class: the vanilla blocks the mod names, as
+// plain named blocks.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = named("air", Material.field_151579_a);
+
+	private static Block named(String name, Material material) {
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(material));
+		block.setRegistryName("minecraft:" + name);
+		return block;
+	}
+}

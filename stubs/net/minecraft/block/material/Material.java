@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Material; not Minecraft's class: plain named materials.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151585_k = new Material("plants");
+	private final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ServerPlayerEntity; not Minecraft's class.
+package net.minecraft.entity.player;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
+		super(world, name);
+		this.field_71133_b = server;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ServerWorld; not Minecraft's class.
+package net.minecraft.world.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+	private final MinecraftServer server;
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+}
