@@ -7,6 +7,11 @@ public final class Material {
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151578_c = new Material("earth");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151580_n = new Material("wool");
+	public static final Material field_151592_s = new Material("glass");
 	private final String name;
 
 	public Material(String name) {
