@@ -14,6 +14,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -143,5 +144,13 @@ public abstract class Entity {
 	}
 
 	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** Moves the entity to another world, keeping its position. */
+	public Entity changeDimension(ServerWorld destination) {
+		if (field_70170_p != null)
+			field_70170_p.entities.remove(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 }
