@@ -20,6 +20,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public AbstractBlock(Properties properties) {
 		this.properties = properties;
+		this.field_149764_J = properties.material;
 	}
 
 	/** Rotation; a block without rotating properties stays as it is. */
@@ -90,4 +91,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 	}
+
+	/** The block's material, from its properties. */
+	protected final Material field_149764_J;
 }

@@ -4,7 +4,10 @@ package net.minecraft.block;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -56,5 +59,15 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
+	}
+
+	/** Forge's: how readily fire catches the block; 0 (never) unless overridden. */
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	/** Blocks a fence never joins by their solid side; of the stand-in's blocks, the leaves. */
+	public static boolean func_220073_a(Block block) {
+		return block instanceof LeavesBlock;
 	}
 }
