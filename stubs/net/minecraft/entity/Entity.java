@@ -5,7 +5,9 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
@@ -152,5 +154,12 @@ public abstract class Entity {
 			field_70170_p.entities.remove(this);
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	/** Drops the stack as an item entity at this entity's position. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 }
