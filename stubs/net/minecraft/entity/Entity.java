@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
@@ -152,5 +153,12 @@ public abstract class Entity {
 			field_70170_p.entities.remove(this);
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	private final CompoundNBT persistentData = new CompoundNBT();
+
+	/** Forge's data that mods keep on the entity. */
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 }

@@ -2,9 +2,11 @@
 // experience in plain fields.
 package net.minecraft.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
@@ -53,5 +55,18 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	public Container openContainer;
+
+	/** Closes the open container; for the stand-in client's player, on both sides and its screen too. */
+	public void func_71053_j() {
+		openContainer = null;
+		Minecraft client = Minecraft.func_71410_x();
+		if (this == client.serverPlayer || this == client.field_71439_g) {
+			client.serverPlayer.openContainer = null;
+			client.field_71439_g.openContainer = null;
+			client.func_147108_a(null);
+		}
 	}
 }
