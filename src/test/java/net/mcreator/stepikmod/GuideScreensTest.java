@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -14,6 +15,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
 
 import example.Example;
 import net.mcreator.stepikmod.gui.GuideGUIGui;
@@ -28,6 +31,7 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -35,6 +39,7 @@ class GuideScreensTest {
 	static final Minecraft client = Minecraft.func_71410_x();
 	ServerPlayerEntity savedServerPlayer;
 	ClientPlayerEntity savedClientPlayer;
+	ResourceLocation savedTexture;
 
 	@BeforeAll
 	static void load() {
@@ -45,6 +50,7 @@ class GuideScreensTest {
 	void save() {
 		savedServerPlayer = client.serverPlayer;
 		savedClientPlayer = client.field_71439_g;
+		savedTexture = client.func_110434_K().bound;
 	}
 
 	@AfterEach
@@ -52,6 +58,7 @@ class GuideScreensTest {
 		client.func_147108_a(null);
 		client.serverPlayer = savedServerPlayer;
 		client.field_71439_g = savedClientPlayer;
+		client.func_110434_K().bound = savedTexture;
 	}
 
 	/** A new player, at x 5, y 70, z -3 of a fresh world, logs in. */
@@ -151,5 +158,19 @@ class GuideScreensTest {
 		press("Turn off");
 		assertFalse(player.getPersistentData().values.isEmpty());
 		assertEquals(player.getPersistentData().values, client.field_71439_g.getPersistentData().values);
+	}
+
+	@Test
+	void theCopyrightImageIsDrawnAtTheSameSpotOnEveryScreen() {
+		logIn("Steve");
+		List<Screen> screens = new ArrayList<>(List.of(client.currentScreen));
+		for (String label : new String[]{"Heaven Portal Guide", "Hell Portal Guide", "Mob Drops"}) {
+			screens.add(press(label));
+			press("Back");
+		}
+		for (Screen screen : screens) {
+			((ContainerScreen<?>) screen).func_230430_a_(new MatrixStack(), 0, 0, 0);
+			assertTrue(screen.blits.contains("stepikmod:textures/stepikmitlicensecopyright.png " + (88 + 273) + " " + (25 + 150)), screen + " " + screen.blits);
+		}
 	}
 }

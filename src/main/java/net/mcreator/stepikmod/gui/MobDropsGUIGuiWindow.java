@@ -63,9 +63,7 @@ public class MobDropsGUIGuiWindow extends ContainerScreen<MobDropsGUIGui.GuiCont
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("stepikmod:textures/stepikmitlicensecopyright.png"));
-		// Offsets here are 272/149, one pixel less than the 273/150 used on the other screens, so
-		// this image sits one pixel up and to the left.
-		this.func_238463_a_(ms, field_147003_i + 272, this.field_147009_r+149, 0.0F, 0.0F, 64, 64, 64, 64);
+		this.func_238463_a_(ms, field_147003_i + 273, this.field_147009_r+150, 0.0F, 0.0F, 64, 64, 64, 64);
 		RenderSystem.disableBlend();
 	}
 
