@@ -8,6 +8,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
@@ -161,5 +162,12 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	private final CompoundNBT persistentData = new CompoundNBT();
+
+	/** Forge's data that mods keep on the entity. */
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 }
