@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -37,6 +38,7 @@ public final class Example {
 		ModLoader.fireRegistryEvents();
 		ModLoader.postModEvent(new FMLCommonSetupEvent());
 		ModLoader.postModEvent(new FMLClientSetupEvent());
+		ModLoader.postModEvent(new ParticleFactoryRegisterEvent());
 		ModLoader.postModEvent(new ModelRegistryEvent());
 		ModLoader.postModEvent(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.MAP));
 		for (Biome biome : ForgeRegistries.BIOMES) {

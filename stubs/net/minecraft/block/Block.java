@@ -4,7 +4,10 @@ package net.minecraft.block;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -56,5 +59,14 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
+	}
+
+	/** Forge's fire hooks: how readily the block catches fire and spreads it; 0 unless a block says otherwise. */
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
 	}
 }

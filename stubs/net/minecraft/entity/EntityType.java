@@ -105,4 +105,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType<>(this, id);
 		}
 	}
+
+	/** Vanilla types that only appear in spawn lists: plain named types that make no entity. */
+	public static final EntityType<?> field_200795_i = vanilla("chicken", Builder.func_220322_a((t, w) -> null, EntityClassification.CREATURE));
+	public static final EntityType<?> field_200796_j = vanilla("cow", Builder.func_220322_a((t, w) -> null, EntityClassification.CREATURE));
+	public static final EntityType<?> field_200784_X = vanilla("pig", Builder.func_220322_a((t, w) -> null, EntityClassification.CREATURE));
+	public static final EntityType<?> field_203780_j = vanilla("cod", Builder.func_220322_a((t, w) -> null, EntityClassification.WATER_AMBIENT));
+	public static final EntityType<?> field_203778_ae = vanilla("salmon", Builder.func_220322_a((t, w) -> null, EntityClassification.WATER_AMBIENT));
 }

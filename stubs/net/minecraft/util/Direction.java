@@ -45,4 +45,13 @@ public enum Direction implements IStringSerializable {
 			return name().toLowerCase();
 		}
 	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
 }

@@ -7,6 +7,8 @@ import java.util.Map;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
 
 public class Registry<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -26,5 +28,16 @@ public class Registry<T> {
 
 	public T func_82594_a(ResourceLocation name) {
 		return entries.get(name);
+	}
+
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
+	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>(RegistryKey.func_240904_a_(new ResourceLocation("rule_test")));
+
+	/** The name an entry is registered under; null if it is not registered here. */
+	public ResourceLocation func_177774_c(T value) {
+		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
+			if (e.getValue() == value)
+				return e.getKey();
+		return null;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BiomeGenerationSettings; not Minecraft's class: the features of each
-// generation stage, kept, not run.
+// Stand-in for Minecraft's BiomeGenerationSettings; not Minecraft's class: the surface builder, the
+// structures and the features of each generation stage, kept, not run.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -9,12 +9,18 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	public final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	public final List<StructureFeature> structures;
 
-	BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+	BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features, ConfiguredSurfaceBuilder<?> surfaceBuilder, List<StructureFeature> structures) {
 		this.features = features;
+		this.surfaceBuilder = surfaceBuilder;
+		this.structures = structures;
 	}
 
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
@@ -23,6 +29,8 @@ public class BiomeGenerationSettings {
 
 	public static class Builder {
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
+		protected ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		protected final List<StructureFeature> structures = new ArrayList<>();
 
 		public Builder() {
 			for (int i = 0; i < GenerationStage.Decoration.values().length; i++)
@@ -34,11 +42,21 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public Builder func_242516_a(StructureFeature structure) {
+			structures.add(structure);
+			return this;
+		}
+
 		public BiomeGenerationSettings func_242508_a() {
 			List<List<Supplier<ConfiguredFeature<?, ?>>>> copy = new ArrayList<>();
 			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : features)
 				copy.add(Collections.unmodifiableList(new ArrayList<>(stage)));
-			return new BiomeGenerationSettings(copy);
+			return new BiomeGenerationSettings(copy, surfaceBuilder, Collections.unmodifiableList(new ArrayList<>(structures)));
 		}
 	}
 }

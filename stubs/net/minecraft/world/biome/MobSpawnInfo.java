@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's MobSpawnInfo; not Minecraft's class: spawn entries by classification.
+// Stand-in for Minecraft's MobSpawnInfo; not Minecraft's class: spawn entries by classification, and
+// whether players may spawn there.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -12,9 +13,11 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	public final Map<EntityClassification, List<Spawners>> spawners;
+	public final boolean playerSpawnFriendly;
 
-	MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
+	MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
 		this.spawners = spawners;
+		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	public List<Spawners> func_242559_a(EntityClassification classification) {
@@ -37,6 +40,7 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		protected final Map<EntityClassification, List<Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
+		protected boolean playerSpawnFriendly;
 
 		public Builder() {
 			for (EntityClassification c : EntityClassification.values())
@@ -48,10 +52,15 @@ public class MobSpawnInfo {
 			return this;
 		}
 
+		public Builder func_242571_a() {
+			playerSpawnFriendly = true;
+			return this;
+		}
+
 		public MobSpawnInfo func_242577_b() {
 			Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
 			field_242567_a.forEach((c, list) -> copy.put(c, Collections.unmodifiableList(new ArrayList<>(list))));
-			return new MobSpawnInfo(copy);
+			return new MobSpawnInfo(copy, playerSpawnFriendly);
 		}
 	}
 }

@@ -12,6 +12,8 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
 		for (int i = 0; i < orig.features.size(); i++)
 			features.get(i).addAll(orig.features.get(i));
+		surfaceBuilder = orig.surfaceBuilder;
+		structures.addAll(orig.structures);
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {

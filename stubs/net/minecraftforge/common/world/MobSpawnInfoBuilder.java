@@ -9,6 +9,7 @@ import net.minecraft.world.biome.MobSpawnInfo;
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
 		orig.spawners.forEach((c, list) -> field_242567_a.get(c).addAll(list));
+		playerSpawnFriendly = orig.playerSpawnFriendly;
 	}
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
