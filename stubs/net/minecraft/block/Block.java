@@ -61,8 +61,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return "Block{" + getRegistryName() + "}";
 	}
 
-	/** Forge's: how readily fire catches the block; 0 (never) unless overridden. */
+	/** Forge's fire hooks: how readily the block catches fire and spreads it; 0 unless a block says otherwise. */
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}
 
