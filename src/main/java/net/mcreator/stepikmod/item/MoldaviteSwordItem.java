@@ -2,7 +2,7 @@ package net.mcreator.stepikmod.item;
 
 import net.mcreator.stepikmod.StepikmodModElements;
 import net.mcreator.stepikmod.itemgroup.StepikaModItemGroup;
-import net.minecraft.item.AxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,8 +20,7 @@ public class MoldaviteSwordItem extends StepikmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This builds an AxeItem although it is registered as the sword, so it acts as an axe.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -46,7 +45,7 @@ public class MoldaviteSwordItem extends StepikmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MoldaviteItem.block));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
 		}.setRegistryName("moldavite_sword"));
 	}
 }
