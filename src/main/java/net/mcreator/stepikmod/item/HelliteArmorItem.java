@@ -42,8 +42,8 @@ public class HelliteArmorItem extends StepikmodModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slotIn) {
-				// Armor points per slot in the same order: boots 2, legs 22, chest 25, helmet 20.
-				return new int[] { 2, 22, 25, 20 }[slotIn.func_188454_b()];
+				// Armor points per slot in the same order: boots 20, legs 22, chest 25, helmet 20.
+				return new int[] { 20, 22, 25, 20 }[slotIn.func_188454_b()];
 			}
 
 			public int func_200900_a() {
