@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Lazily registers the hoe. Its tier values match the pickaxe and shovel apart from 18f.
+ * Lazily registers the hoe. Its tier values match the pickaxe and shovel.
  */
 @StepikmodModElements.ModElement.Tag
 public class NebulaGemHoeItem extends StepikmodModElements.ModElement {
@@ -33,7 +33,7 @@ public class NebulaGemHoeItem extends StepikmodModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return 18f;
+				return 20f;
 			}
 
 			public float func_200929_c() {
