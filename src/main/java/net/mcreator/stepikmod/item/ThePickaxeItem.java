@@ -23,10 +23,9 @@ public class ThePickaxeItem extends StepikmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Durability here is 15100, one hundred more than the other tools in this set.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 15100;
+				return 15000;
 			}
 
 			public float func_200928_b() {
