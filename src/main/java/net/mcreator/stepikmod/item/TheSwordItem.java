@@ -23,8 +23,6 @@ public class TheSwordItem extends StepikmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The trailing 16f is the attack speed offset, positive here where every other tool in the
-		// set uses -3f.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 15000;
@@ -50,7 +48,7 @@ public class TheSwordItem extends StepikmodModElements.ModElement {
 				// Repair uses the stone item through its holder, filled only after registration.
 				return Ingredient.func_193369_a(new ItemStack(TheTrueStoneItem.block));
 			}
-		}, 3, 16f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
 		}.setRegistryName("the_sword"));
 	}
 }
