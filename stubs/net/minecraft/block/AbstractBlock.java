@@ -7,11 +7,13 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -89,5 +91,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.blocksMovement = false;
 			return this;
 		}
+	}
+
+	/** An entity inside the block; a plain block does nothing. */
+	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entity) {
 	}
 }

@@ -12,4 +12,6 @@ public class Blocks {
 		block.setRegistryName("minecraft:" + name);
 		return block;
 	}
+
+	public static final Block field_150346_d = named("dirt", Material.field_151578_c);
 }
