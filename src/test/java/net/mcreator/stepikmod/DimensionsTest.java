@@ -86,7 +86,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void withoutAFrameOrLeaveOrAirNothingIsLit() {
+	void anIncompleteFrameOrAUseWithoutLeaveOrAirLightsNothing() {
 		ServerWorld world = overworld();
 		frame(world, CloudBlockBlock.block, Direction.EAST, 4, 5);
 		world.func_175656_a(corner.func_177982_a(-1, 2, 0), Blocks.field_150350_a.func_176223_P());
@@ -147,10 +147,10 @@ class DimensionsTest {
 		HeavenDimensionDimension.portal.portalSpawn(world, corner);
 		assertEquals(0, portals(world, HeavenDimensionDimension.portal), "another dimension's frame");
 		frame(world, CloudBlockBlock.block, Direction.EAST, 2, 3);
-		world.func_175656_a(corner.func_177984_a(), CloudBlockBlock.block.func_176223_P());
+		world.func_175656_a(corner.func_177982_a(1, 2, 0), CloudBlockBlock.block.func_176223_P());
 		HeavenDimensionDimension.portal.portalSpawn(world, corner);
 		assertEquals(0, portals(world, HeavenDimensionDimension.portal), "a block inside");
-		world.func_175656_a(corner.func_177984_a(), Blocks.field_150350_a.func_176223_P());
+		world.func_175656_a(corner.func_177982_a(1, 2, 0), Blocks.field_150350_a.func_176223_P());
 		world.func_175656_a(corner.func_177982_a(-1, -1, 0), Blocks.field_150350_a.func_176223_P());
 		HeavenDimensionDimension.portal.portalSpawn(world, corner);
 		assertEquals(6, portals(world, HeavenDimensionDimension.portal), "corners are not needed");
