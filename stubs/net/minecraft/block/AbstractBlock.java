@@ -7,11 +7,13 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -94,4 +96,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	/** The block's material, from its properties. */
 	protected final Material field_149764_J;
+
+	/** An entity inside the block; a plain block does nothing. */
+	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entity) {
+	}
 }

@@ -24,4 +24,5 @@ public final class Material {
 	}
 
 	public static final Material field_151595_p = new Material("sand");
+	public static final Material field_151567_E = new Material("portal");
 }
