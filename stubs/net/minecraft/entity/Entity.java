@@ -153,4 +153,8 @@ public abstract class Entity {
 		destination.func_217376_c(this);
 		return this;
 	}
+
+	/** Sound output is inert. */
+	public void func_174810_b(boolean silent) {
+	}
 }

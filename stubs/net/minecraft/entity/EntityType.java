@@ -3,6 +3,11 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.SkeletonEntity;
+import net.minecraft.entity.monster.SpiderEntity;
+import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -52,8 +57,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return "EntityType{" + getRegistryName() + "}";
 	}
 
+	/** The type is taken raw, so that an entity's constructor reference fits without naming T. */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
@@ -105,4 +112,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType<>(this, id);
 		}
 	}
+
+	public static final EntityType<CreeperEntity> field_200797_k = vanilla("creeper", Builder.<CreeperEntity>func_220322_a(CreeperEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.7F));
+	public static final EntityType<SkeletonEntity> field_200741_ag = vanilla("skeleton", Builder.<SkeletonEntity>func_220322_a(SkeletonEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.99F));
+	public static final EntityType<SpiderEntity> field_200748_an = vanilla("spider", Builder.<SpiderEntity>func_220322_a(SpiderEntity::new, EntityClassification.MONSTER).func_220321_a(1.4F, 0.9F));
+	public static final EntityType<ZombieEntity> field_200725_aD = vanilla("zombie", Builder.<ZombieEntity>func_220322_a(ZombieEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
+	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0.0F, 0.0F));
 }

@@ -11,4 +11,6 @@ public class Effects {
 		effect.setRegistryName("minecraft:" + name);
 		return effect;
 	}
+
+	public static final Effect field_76436_u = named("poison", EffectType.HARMFUL);
 }

@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -21,5 +22,11 @@ public class MinecraftServer {
 
 	public ServerWorld func_241755_D_() {
 		return worlds.get(World.field_234918_g_);
+	}
+
+	private final AdvancementManager advancements = new AdvancementManager();
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerPlayerEntity; not Minecraft's class.
 package net.minecraft.entity.player;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 
@@ -10,5 +11,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);
 		this.field_71133_b = server;
+	}
+
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 
 public class GlobalEntityTypeAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> MAP = new HashMap<>();
@@ -19,5 +20,13 @@ public class GlobalEntityTypeAttributes {
 
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
 		return MAP.get(type);
+	}
+
+	static {
+		// The vanilla mobs the mod's procedures spawn.
+		MAP.put(EntityType.field_200797_k, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.25D).func_233813_a_());
+		MAP.put(EntityType.field_200741_ag, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.25D).func_233813_a_());
+		MAP.put(EntityType.field_200748_an, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 16.0D).func_233815_a_(Attributes.field_233821_d_, 0.3D).func_233813_a_());
+		MAP.put(EntityType.field_200725_aD, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.23D).func_233813_a_());
 	}
 }

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ShootableItem; not Minecraft's class: the held-ammunition lookup.
+package net.minecraft.item;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public abstract class ShootableItem {
+	/** The stack in the off hand, else the main hand, that is ammunition; else the empty stack. */
+	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
+		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND)))
+			return entity.func_184586_b(Hand.OFF_HAND);
+		return isAmmo.test(entity.func_184586_b(Hand.MAIN_HAND)) ? entity.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+	}
+}
