@@ -157,7 +157,7 @@ public class PoisonBallItem extends StepikmodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(LightningBallItem.block);
+			return new ItemStack(block);
 		}
 
 		@Override
