@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -48,4 +49,10 @@ public class Minecraft {
 	}
 	/** The client's particle manager: the particle factories by type. */
 	public final ParticleManager field_71452_i = new ParticleManager();
+
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
 }

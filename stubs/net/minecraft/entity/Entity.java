@@ -170,4 +170,8 @@ public abstract class Entity {
 	public CompoundNBT getPersistentData() {
 		return persistentData;
 	}
+
+	/** Sound output is inert. */
+	public void func_174810_b(boolean silent) {
+	}
 }

@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -70,5 +71,11 @@ public class MinecraftServer {
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot read the dimension data files", e);
 		}
+	}
+
+	private final AdvancementManager advancements = new AdvancementManager();
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
 	}
 }
