@@ -223,8 +223,8 @@ class ProjectilesTest {
 	@Test
 	void theNebulaBallBringsTheShooterOutOfTheNebulaIslandsOnly() {
 		RegistryKey<World> nebula = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("stepikmod:nebula_isands"));
-		ServerWorld islands = world(nebula);
-		server.worlds.put(nebula, islands);
+		ServerWorld islands = server.func_71218_a(nebula);
+		islands.func_175656_a(new BlockPos(0, 1, 5), HellwoodPlanksBlock.block.func_176223_P());
 		ServerPlayerEntity lost = player(islands, item("nebula_ball"));
 		try {
 			flyUntilGone(release(lost).get(0));
@@ -232,7 +232,7 @@ class ProjectilesTest {
 			assertTrue(server.func_241755_D_().entities.contains(lost));
 			assertFalse(islands.entities.contains(lost));
 		} finally {
-			server.worlds.remove(nebula);
+			islands.blocks.remove(new BlockPos(0, 1, 5));
 			server.func_241755_D_().entities.remove(lost);
 		}
 		ServerWorld elsewhere = world(World.field_234918_g_);
