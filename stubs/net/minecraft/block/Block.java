@@ -25,10 +25,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	protected final void func_180632_j(BlockState state) {
 		this.defaultState = state;
 	}

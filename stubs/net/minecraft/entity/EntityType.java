@@ -48,10 +48,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType{" + getRegistryName() + "}";

@@ -101,10 +101,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return activeEffects.values();
-	}
-
 	public EffectInstance func_70660_b(Effect effect) {
 		return activeEffects.get(effect);
 	}
@@ -154,10 +150,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	/** Lets go of the item in use: the item's release runs, then the use ends. */

@@ -40,10 +40,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int amount) {
-		count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

@@ -31,10 +31,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return baseState;
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	S state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), v -> {
 			S s = factory.apply(owner, v);

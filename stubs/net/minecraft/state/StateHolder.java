@@ -21,10 +21,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return (T) values.get(property);
 	}
 
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_235892_c_);
@@ -33,10 +29,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return container.state(changed);
-	}
-
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
 	}
 
 	@Override

@@ -23,10 +23,6 @@ public class BiomeGenerationSettings {
 		this.structures = structures;
 	}
 
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
-		return features;
-	}
-
 	public static class Builder {
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 		protected ConfiguredSurfaceBuilder<?> surfaceBuilder;

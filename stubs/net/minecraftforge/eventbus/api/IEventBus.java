@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** Subscribes every @SubscribeEvent method of the object (or the static ones of a Class). */
 	void register(Object target);
 
-	/** Delivers the event to each listener of its type; true when it was canceled. */
-	boolean post(Event event);
+	/** Delivers the event to each listener of its type. */
+	void post(Event event);
 }

@@ -12,10 +12,6 @@ public class AttributeModifierMap {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double func_233804_a_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
