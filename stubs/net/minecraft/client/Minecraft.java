@@ -15,17 +15,19 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** The server-side player of this client, who sends its messages to the server. */
 	public ServerPlayerEntity serverPlayer;
+	public ClientPlayerEntity field_71439_g;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	/** The client's particle manager: the particle factories by type. */
+	public final ParticleManager field_71452_i = new ParticleManager();
+	public Screen currentScreen;
+	/** The scaled window size screens are laid out in. */
+	public int scaledWidth = 427, scaledHeight = 240;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
 	}
-
-	public ClientPlayerEntity field_71439_g;
-	public final KeyboardListener field_195559_v = new KeyboardListener();
-	private final TextureManager textureManager = new TextureManager();
-	public Screen currentScreen;
-	/** The scaled window size screens are laid out in. */
-	public int scaledWidth = 427, scaledHeight = 240;
 
 	public TextureManager func_110434_K() {
 		return textureManager;
@@ -47,10 +49,6 @@ public class Minecraft {
 		field_71439_g = new ClientPlayerEntity(new ClientWorld(player.field_70170_p.func_234923_W_()), player.name);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
-	/** The client's particle manager: the particle factories by type. */
-	public final ParticleManager field_71452_i = new ParticleManager();
-
-	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
