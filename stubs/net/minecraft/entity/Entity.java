@@ -5,6 +5,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -18,6 +19,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -149,10 +151,20 @@ public abstract class Entity {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
-	/** Moves the entity to another world, keeping its position. */
-	public Entity changeDimension(ServerWorld destination) {
+	/**
+	 * Moves the entity to another world where the teleporter places it; with no arrival point, as
+	 * the vanilla portals give none between these worlds, it stays where it is.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
 		if (field_70170_p != null)
 			field_70170_p.entities.remove(this);
+		func_70107_b(info.pos.field_72450_a, info.pos.field_72448_b, info.pos.field_72449_c);
+		func_213317_d(info.motion);
+		field_70177_z = info.yaw;
+		field_70125_A = info.pitch;
 		destination.func_217376_c(this);
 		return this;
 	}

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.RegistryKey;
@@ -17,6 +18,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IBlockReader, IWorldWriter {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -60,6 +62,19 @@ public abstract class World implements IBlockReader, IWorldWriter {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	/**
+	 * The position just above the highest block at pos's x and z that blocks movement (not air, a
+	 * portal or leaves); the bottom of the world where there is none.
+	 */
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		int top = -1;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			if (e.getKey().func_177958_n() == pos.func_177958_n() && e.getKey().func_177952_p() == pos.func_177952_p()
+					&& e.getValue().func_177230_c().properties.blocksMovement && e.getValue().func_185904_a() != Material.field_151584_j)
+				top = Math.max(top, e.getKey().func_177956_o());
+		return new BlockPos(pos.func_177958_n(), top + 1, pos.func_177952_p());
 	}
 
 	/** Sound output is inert. */

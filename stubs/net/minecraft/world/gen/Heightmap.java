@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Heightmap; not Minecraft's class: the heightmap kinds a spawn placement
-// names.
+// Stand-in for Minecraft's Heightmap; not Minecraft's class: the heightmap kind that a spawn
+// placement and the mod's teleporter name.
 package net.minecraft.world.gen;
 
 public class Heightmap {

@@ -1,13 +1,19 @@
 package net.mcreator.stepikmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import example.Example;
 import net.mcreator.stepikmod.block.CloudBlockBlock;
 import net.mcreator.stepikmod.block.HellRockBlock;
+import net.mcreator.stepikmod.block.HellwoodLeavesBlock;
+import net.mcreator.stepikmod.entity.SnakeKingEntity;
 import net.mcreator.stepikmod.item.HeavenDimensionItem;
 import net.mcreator.stepikmod.item.HellWorldItem;
 import net.mcreator.stepikmod.item.NebulaIsandsItem;
@@ -18,6 +24,7 @@ import net.mcreator.stepikmod.world.dimension.NebulaIsandsDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -102,23 +109,49 @@ class DimensionsTest {
 		assertEquals(0, stack.func_77952_i());
 	}
 
+	/** The entity steps into the portal block lit at corner. */
+	static void walkIn(World world, Entity entity) {
+		entity.func_70107_b(0.5, 64, 0.5);
+		BlockState state = world.func_180495_p(corner);
+		state.func_177230_c().func_196262_a(state, world, corner, entity);
+	}
+
 	@Test
-	void aPortalTakesAnEntityToItsDimensionAndFromThereBackToTheOverworld() {
+	void aPlayerWalksThroughEachPortalOntoTheHighestBlockAtHisXAndZAndBackButABossStays() {
 		for (Object[] dim : dims) {
 			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("stepikmod", (String) dim[3]));
-			ServerPlayerEntity player = new ServerPlayerEntity(server, overworld(), "steve");
-			for (ServerWorld from : new ServerWorld[]{overworld(), new ServerWorld(server, key)}) {
-				frame(from, dim[1], Direction.EAST, 2, 3);
-				use(from, new ItemStack((Item) dim[0]), corner.func_177977_b(), true);
-				player.changeDimension(from);
-				BlockState state = from.func_180495_p(corner);
-				state.func_177230_c().func_196262_a(state, new World(key, true) {}, corner, player);
-				assertSame(from, player.field_70170_p, "a client world sends no one");
-				state.func_177230_c().func_196262_a(state, from, corner, player);
-				assertSame(server.func_71218_a(from.func_234923_W_() == key ? World.field_234918_g_ : key), player.field_70170_p, (String) dim[3]);
-				assertEquals(1, player.field_70170_p.entities.stream().filter(e -> e == player).count());
+			ServerWorld overworld = server.func_241755_D_(), there = server.func_71218_a(key);
+			try {
+				for (ServerWorld world : new ServerWorld[]{overworld, there}) {
+					frame(world, dim[1], Direction.EAST, 2, 3);
+					use(world, new ItemStack((Item) dim[0]), corner.func_177977_b(), true);
+				}
+				there.func_175656_a(corner.func_177982_a(0, 30, 0), HellRockBlock.block.func_176223_P());
+				there.func_175656_a(corner.func_177982_a(0, 40, 0), HellwoodLeavesBlock.block.func_176223_P());
+				ServerPlayerEntity player = new ServerPlayerEntity(server, overworld, "steve");
+				overworld.func_217376_c(player);
+				walkIn(new World(key, true) {}, player);
+				assertSame(overworld, player.field_70170_p, "a client world sends no one");
+				walkIn(overworld, player);
+				assertSame(there, player.field_70170_p, (String) dim[3]);
+				assertTrue(there.entities.contains(player));
+				assertFalse(overworld.entities.contains(player));
+				assertEquals(new BlockPos(0, 95, 0), player.func_233580_cy_(), "on the rock, under the leaves");
+				walkIn(there, player);
+				assertSame(overworld, player.field_70170_p);
+				assertEquals(new BlockPos(0, 68, 0), player.func_233580_cy_(), "on the frame, above the portal");
+				Entity king = SnakeKingEntity.entity.func_200721_a(overworld);
+				overworld.func_217376_c(king);
+				walkIn(overworld, king);
+				assertSame(overworld, king.field_70170_p);
+				assertTrue(overworld.entities.containsAll(List.of(player, king)));
+				assertFalse(there.entities.contains(player) || there.entities.contains(king));
+			} finally {
+				for (ServerWorld world : new ServerWorld[]{overworld, there}) {
+					world.blocks.clear();
+					world.entities.clear();
+				}
 			}
-			player.func_70106_y();
 		}
 	}
 

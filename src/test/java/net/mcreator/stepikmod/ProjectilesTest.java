@@ -225,14 +225,17 @@ class ProjectilesTest {
 		RegistryKey<World> nebula = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("stepikmod:nebula_isands"));
 		ServerWorld islands = server.func_71218_a(nebula);
 		islands.func_175656_a(new BlockPos(0, 1, 5), HellwoodPlanksBlock.block.func_176223_P());
+		server.func_241755_D_().func_175656_a(new BlockPos(0, 70, 0), HellwoodPlanksBlock.block.func_176223_P());
 		ServerPlayerEntity lost = player(islands, item("nebula_ball"));
 		try {
 			flyUntilGone(release(lost).get(0));
 			assertSame(server.func_241755_D_(), lost.field_70170_p);
 			assertTrue(server.func_241755_D_().entities.contains(lost));
 			assertFalse(islands.entities.contains(lost));
+			assertEquals(new BlockPos(0, 71, 0), lost.func_233580_cy_(), "on the highest block at his x and z");
 		} finally {
 			islands.blocks.remove(new BlockPos(0, 1, 5));
+			server.func_241755_D_().blocks.remove(new BlockPos(0, 70, 0));
 			server.func_241755_D_().entities.remove(lost);
 		}
 		ServerWorld elsewhere = world(World.field_234918_g_);

@@ -3,6 +3,7 @@ package net.mcreator.stepikmod.procedures;
 import java.util.Map;
 
 import net.mcreator.stepikmod.StepikmodMod;
+import net.mcreator.stepikmod.world.dimension.StepikmodTeleporter;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -25,7 +26,7 @@ public class NebulaBallProjectileHitsBlockProcedure {
 		World world = entity.field_70170_p;
 		if (world instanceof ServerWorld
 				&& world.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("stepikmod:nebula_isands"))) {
-			entity.changeDimension(((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_));
+			entity.changeDimension(((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_), StepikmodTeleporter.INSTANCE);
 		}
 	}
 }

@@ -84,8 +84,9 @@ public class HellWorldDimension extends StepikmodModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K)
-				entity.changeDimension(((ServerWorld) world).func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type));
+			if (!world.field_72995_K && entity.func_184222_aU())
+				entity.changeDimension(((ServerWorld) world).func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type),
+						StepikmodTeleporter.INSTANCE);
 		}
 	}
 }
