@@ -18,4 +18,7 @@ public abstract class Particle {
 		this.motionY = motionY;
 		this.motionZ = motionZ;
 	}
+
+	/** The sheet the particle is drawn from. */
+	public abstract IParticleRenderType func_217558_b();
 }

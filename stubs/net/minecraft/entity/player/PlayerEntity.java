@@ -14,6 +14,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
+	/** Forge's key of the persistent data that a player keeps through death. */
+	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 	public final String name;
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();

@@ -18,4 +18,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
 	}
+
+	/** The server's copy of the old player into this respawned one: of the persistent data, only the persisted compound. */
+	public void func_193104_a(ServerPlayerEntity that, boolean keepEverything) {
+		if (that.getPersistentData().values.containsKey(PERSISTED_NBT_TAG))
+			getPersistentData().func_218657_a(PERSISTED_NBT_TAG, that.getPersistentData().func_74775_l(PERSISTED_NBT_TAG));
+	}
 }

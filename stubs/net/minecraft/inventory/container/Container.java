@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Container; not Minecraft's class.
 package net.minecraft.inventory.container;
 
+import net.minecraft.entity.player.PlayerEntity;
+
 public abstract class Container {
 	public final ContainerType<?> type;
 	public final int windowId;
@@ -9,4 +11,7 @@ public abstract class Container {
 		this.type = type;
 		this.windowId = id;
 	}
+
+	/** May this player still use the container. */
+	public abstract boolean func_75145_c(PlayerEntity player);
 }

@@ -116,12 +116,17 @@ class GuideScreensTest {
 	}
 
 	@Test
-	void turningTheGuideOffStopsItOpeningOnJoinForThatPlayerOnly() {
+	void turningTheGuideOffStopsItOpeningOnJoinForThatPlayerOnlyEvenAfterHeDied() {
 		ServerPlayerEntity steve = logIn("Steve");
 		Screen guide = client.currentScreen;
 		assertSame(guide, press("Turn off"));
 		press("Close");
 		client.logIn(steve);
+		assertNull(client.currentScreen);
+		// Steve dies: the server copies him into the player that respawns.
+		ServerPlayerEntity respawned = new ServerPlayerEntity(steve.field_71133_b, (ServerWorld) steve.field_70170_p, "Steve");
+		respawned.func_193104_a(steve, false);
+		client.logIn(respawned);
 		assertNull(client.currentScreen);
 		logIn("Alex");
 		assertInstanceOf(GuideGUIGuiWindow.class, client.currentScreen);

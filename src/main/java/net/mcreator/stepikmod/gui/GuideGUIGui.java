@@ -11,6 +11,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -36,7 +37,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public class GuideGUIGui extends StepikmodModElements.ModElement {
 	public static HashMap guistate = new HashMap();
 	private static ContainerType<GuiContainerMod> containerType = null;
-	/** Set in a player's persistent data by the "Turn off" button. */
+	/** Set by the "Turn off" button in the part of a player's persistent data that outlives death. */
 	private static final String TURNED_OFF = "stepikmodGuideTurnedOff";
 
 	public GuideGUIGui(StepikmodModElements instance) {
@@ -64,7 +65,7 @@ public class GuideGUIGui extends StepikmodModElements.ModElement {
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		PlayerEntity entity = event.getPlayer();
 		BlockPos pos = entity.func_233580_cy_();
-		if (!entity.getPersistentData().func_74767_n(TURNED_OFF))
+		if (!entity.getPersistentData().func_74775_l(PlayerEntity.PERSISTED_NBT_TAG).func_74767_n(TURNED_OFF))
 			open(entity, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}
 
@@ -84,6 +85,12 @@ public class GuideGUIGui extends StepikmodModElements.ModElement {
 				this.y = pos.func_177956_o();
 				this.z = pos.func_177952_p();
 			}
+		}
+
+		/** No block holds this screen, so any player may keep reading it. */
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
 		}
 	}
 
@@ -122,8 +129,11 @@ public class GuideGUIGui extends StepikmodModElements.ModElement {
 			MobDropsGUIGui.open(entity, x, y, z);
 		if (buttonID == 6)
 			entity.func_71053_j();
-		if (buttonID == 7)
-			entity.getPersistentData().func_74757_a(TURNED_OFF, true);
+		if (buttonID == 7) {
+			CompoundNBT persisted = entity.getPersistentData().func_74775_l(PlayerEntity.PERSISTED_NBT_TAG);
+			persisted.func_74757_a(TURNED_OFF, true);
+			entity.getPersistentData().func_218657_a(PlayerEntity.PERSISTED_NBT_TAG, persisted);
+		}
 	}
 
 	/** Opens the guide for a player on the server, with the position the screen keeps. */

@@ -69,6 +69,12 @@ public class HeavenPortalGUIGui extends StepikmodModElements.ModElement {
 				this.z = pos.func_177952_p();
 			}
 		}
+
+		/** No block holds this screen, so any player may keep reading it. */
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static class ButtonPressedMessage {
