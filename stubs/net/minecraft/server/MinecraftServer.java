@@ -8,6 +8,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,8 +29,18 @@ import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
 	public final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 
+	/** The data packs: each class directory that holds a pack.mcmeta, as a mod file must to be a pack. */
+	private final List<Path> packs = new ArrayList<>();
+
 	public MinecraftServer() {
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
+		try {
+			for (URL url : Collections.list(getClass().getClassLoader().getResources("pack.mcmeta")))
+				packs.add(Paths.get(url.toURI()).getParent());
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot find the data packs", e);
+		}
+		advancements = new AdvancementManager(packs);
 		addDataDimensions();
 	}
 
@@ -42,14 +53,15 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * One world per data file data/<namespace>/dimension/<name>.json in the class directories; its
-	 * "type" must name a dimension_type data file.
+	 * One world per data file data/<namespace>/dimension/<name>.json in the data packs; its "type"
+	 * must name a dimension_type data file of a pack.
 	 */
 	private void addDataDimensions() {
-		ClassLoader loader = getClass().getClassLoader();
 		try {
-			for (URL url : Collections.list(loader.getResources("data"))) {
-				Path data = Paths.get(url.toURI());
+			for (Path pack : packs) {
+				Path data = pack.resolve("data");
+				if (!Files.isDirectory(data))
+					continue;
 				List<Path> files;
 				try (Stream<Path> walk = Files.walk(data)) {
 					files = walk.map(data::relativize).filter(p -> p.getNameCount() == 3 && p.getName(1).toString().equals("dimension") && p.toString().endsWith(".json"))
@@ -61,19 +73,19 @@ public class MinecraftServer {
 						json = JsonParser.parseReader(reader).getAsJsonObject();
 					}
 					ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
-					if (loader.getResource("data/" + type.func_110624_b() + "/dimension_type/" + type.func_110623_a() + ".json") == null)
+					if (packs.stream().noneMatch(p -> Files.isRegularFile(p.resolve("data/" + type.func_110624_b() + "/dimension_type/" + type.func_110623_a() + ".json"))))
 						throw new IllegalStateException("Dimension " + file + " has no dimension type " + type);
 					String name = file.getFileName().toString();
 					RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(file.getName(0).toString(), name.substring(0, name.length() - 5)));
 					worlds.put(key, new ServerWorld(this, key));
 				}
 			}
-		} catch (IOException | URISyntaxException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read the dimension data files", e);
 		}
 	}
 
-	private final AdvancementManager advancements = new AdvancementManager();
+	private final AdvancementManager advancements;
 
 	public AdvancementManager func_191949_aK() {
 		return advancements;

@@ -1,15 +1,24 @@
 // Stand-in for Forge's mod loader; not Forge's class. The host (the example) calls it to load
-// mods as Forge does: scan, construct each @Mod class with its own event bus, fire the registry
-// events in Forge's order with the object holders filled after each, and deliver the mod
-// lifecycle events.
+// mods as Forge does: read mods.toml, scan, construct each listed @Mod class with its own event
+// bus, fire the registry events in Forge's order with the object holders filled after each, and
+// deliver the mod lifecycle events.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.lang.annotation.ElementType;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.objectweb.asm.Type;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -34,12 +43,27 @@ public class ModLoader {
 
 	private static final List<LoadedMod> mods = new ArrayList<>();
 
-	/** Scans the mod file at root and constructs each @Mod class found in it. */
+	/**
+	 * Reads the mod ids that the mod file at root lists in its META-INF/mods.toml, scans it and
+	 * constructs each @Mod class of a listed id; a file without mods.toml is no mod.
+	 */
 	public static void constructMods(Path root) {
+		Path toml = root.resolve("META-INF/mods.toml");
+		if (!Files.isRegularFile(toml))
+			return;
+		Set<String> listed = new HashSet<>();
+		try (Reader reader = Files.newBufferedReader(toml)) {
+			List<Config> entries = new TomlParser().parse(reader).get("mods");
+			for (Config entry : entries)
+				listed.add(entry.get("modId"));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		ModFile file = new ModFile(root);
 		List<String[]> found = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
-			if (data.getTargetType() == ElementType.TYPE && data.getAnnotationType().equals(Type.getType(Mod.class)))
+			if (data.getTargetType() == ElementType.TYPE && data.getAnnotationType().equals(Type.getType(Mod.class))
+					&& listed.contains(data.getAnnotationData().get("value")))
 				found.add(new String[]{(String) data.getAnnotationData().get("value"), data.getClassType().getClassName()});
 		for (String[] mod : found)
 			ModList.get().files.put(mod[0], new ModFileInfo(file));
