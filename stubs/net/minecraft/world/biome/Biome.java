@@ -21,7 +21,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE
+		NONE, PLAINS
 	}
 
 	public static class Builder {

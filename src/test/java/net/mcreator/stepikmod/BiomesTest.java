@@ -53,6 +53,7 @@ import net.mcreator.stepikmod.world.biome.HeavenBiome;
 import net.mcreator.stepikmod.world.biome.HellBiome;
 import net.mcreator.stepikmod.world.biome.LimenebulaIslandBiome;
 import net.mcreator.stepikmod.world.biome.MagicForestBiome;
+import net.mcreator.stepikmod.world.biome.MeadowsBiome;
 import net.mcreator.stepikmod.world.biome.ModifiedSwampBiome;
 import net.mcreator.stepikmod.world.biome.PinknebulaIslandBiome;
 import net.minecraft.block.Block;
@@ -175,22 +176,30 @@ class BiomesTest {
 		assertEquals(Arrays.asList(EntityType.field_203778_ae, EntityType.field_203780_j),
 				spawns.func_242559_a(EntityClassification.WATER_CREATURE).stream().map(s -> s.field_242588_c).collect(Collectors.toList()));
 		assertTrue(HellBiome.biome.field_242425_l.func_242559_a(EntityClassification.CREATURE).isEmpty());
+		// The meadows: the plains' weather and sky on grass over dirt, with no trees.
+		Biome meadows = biome("meadows");
+		assertSame(MeadowsBiome.biome, meadows);
+		assertEquals(Arrays.asList(Biome.Category.PLAINS, 0.8f, 0.4f, 7907327), Arrays.asList(meadows.category, meadows.temperature, meadows.downfall, meadows.effects.skyColor));
+		assertSame(Blocks.field_196658_i.func_176223_P(), surface(meadows).topMaterial);
+		assertSame(Blocks.field_150346_d.func_176223_P(), surface(meadows).underMaterial);
+		assertTrue(features(meadows, GenerationStage.Decoration.VEGETAL_DECORATION).stream().noneMatch(f -> f.field_222738_b instanceof BaseTreeFeatureConfig));
 
 		// A second biome registry event builds nothing again and registers nothing twice.
 		ModLoader.postModEvent(new RegistryEvent.Register((ForgeRegistry) ForgeRegistries.BIOMES));
 		for (Object[] b : biomes())
 			assertSame(b[1], biome((String) b[0]));
-		assertEquals(8, ForgeRegistries.BIOMES.getValues().size());
+		assertSame(meadows, biome("meadows"));
+		assertEquals(9, ForgeRegistries.BIOMES.getValues().size());
 	}
 
 	@Test
-	void magicForestSwampAndDeadValleyAreTheOverworldsOnlyNewWarmBiomes() {
+	void magicForestSwampDeadValleyAndMeadowsAreTheOverworldsOnlyNewWarmBiomes() {
 		List<String> warm = new ArrayList<>();
 		for (BiomeManager.BiomeEntry entry : BiomeManager.biomes.get(BiomeManager.BiomeType.WARM)) {
 			warm.add(entry.key.func_240901_a_().toString());
 			assertEquals(10, entry.weight);
 		}
-		assertEquals(Arrays.asList("stepikmod:magic_forest", "stepikmod:modified_swamp", "stepikmod:dead_valley"), warm);
+		assertEquals(Arrays.asList("stepikmod:magic_forest", "stepikmod:modified_swamp", "stepikmod:dead_valley", "stepikmod:meadows"), warm);
 	}
 
 	@Test

@@ -22,6 +22,7 @@ import net.mcreator.stepikmod.entity.renderer.SnakeKingRenderer;
 import net.mcreator.stepikmod.entity.renderer.SnakeRenderer;
 import net.mcreator.stepikmod.item.MoldaviteItem;
 import net.mcreator.stepikmod.item.StrangeArmorItem;
+import net.mcreator.stepikmod.world.biome.MeadowsBiome;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -51,8 +52,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -117,18 +116,13 @@ class MobsTest {
 
 	@Test
 	void theSnakeSpawnsInTheMeadowsOnlyHasItsPlacementRuleAndDropsOneMoldaviteWhenItDies() {
-		BiomeLoadingEvent meadows = new BiomeLoadingEvent(new Biome().setRegistryName("stepikmod:meadows"));
-		MinecraftForge.EVENT_BUS.post(meadows);
-		List<MobSpawnInfo.Spawners> monsters = meadows.getSpawns().getSpawner(EntityClassification.MONSTER);
+		List<MobSpawnInfo.Spawners> monsters = MeadowsBiome.biome.field_242425_l.func_242559_a(EntityClassification.MONSTER);
 		assertEquals(1, monsters.size());
 		assertSame(SnakeEntity.entity, monsters.get(0).field_242588_c);
 		assertEquals(List.of(20, 2, 7), List.of(monsters.get(0).weight, monsters.get(0).field_242589_d, monsters.get(0).field_242590_e));
-		BiomeLoadingEvent other = new BiomeLoadingEvent(new Biome().setRegistryName("stepikmod:magic_forest"));
-		MinecraftForge.EVENT_BUS.post(other);
 		for (Biome biome : ForgeRegistries.BIOMES)
-			assertFalse(biome.field_242425_l.spawners.values().stream().flatMap(List::stream).anyMatch(s -> s.field_242588_c == SnakeEntity.entity));
-		for (EntityClassification c : EntityClassification.values())
-			assertFalse(other.getSpawns().getSpawner(c).stream().anyMatch(s -> s.field_242588_c == SnakeEntity.entity), c.toString());
+			assertEquals(biome == MeadowsBiome.biome,
+					biome.field_242425_l.spawners.values().stream().flatMap(List::stream).anyMatch(s -> s.field_242588_c == SnakeEntity.entity), biome.getRegistryName().toString());
 
 		// Only the snake has a placement rule, registered on common setup.
 		assertEquals(List.of(SnakeEntity.entity), List.copyOf(EntitySpawnPlacementRegistry.RULES.keySet()));
