@@ -16,6 +16,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public float downfall;
 	public BiomeAmbience effects;
 
+	/** As in the game, a biome is made only through its builder. */
+	private Biome() {
+	}
+
 	public enum RainType {
 		RAIN
 	}
