@@ -196,7 +196,7 @@ class ProjectilesTest {
 			AbstractArrowEntity shot = release(player(world, item(mob + "_ball"))).get(0);
 			flyUntilGone(shot);
 			List<Entity> mobs = world.entities.stream().filter(e -> e.func_200600_R().getRegistryName().equals(new ResourceLocation(mob))).collect(Collectors.toList());
-			assertFalse(mobs.isEmpty(), mob);
+			assertEquals(1, mobs.size(), "one " + mob + " a throw");
 			assertEquals(new BlockPos(0, 1, 5), mobs.get(0).func_233580_cy_(), mob);
 		}
 	}

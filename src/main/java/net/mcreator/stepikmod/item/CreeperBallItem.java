@@ -190,18 +190,9 @@ public class CreeperBallItem extends StepikmodModElements.ModElement {
 			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
 			Entity sourceentity = this;
-			// In-ground state: the procedure runs again at the entity's position and the entity is
-			// then removed, so it fires once, on the first tick spent in the ground.
+			// In-ground state: the block hit has run the procedure once; the entity is removed on
+			// the first tick spent in the ground.
 			if (this.field_70254_i) {
-				
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					CreeperSpawnBallProcedure.executeProcedure($_dependencies);
-				}
 				this.func_70106_y();
 			}
 		}
