@@ -79,7 +79,7 @@ public class HelliteOreBlock extends StepikmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table the ore drops one hellite item, not the ore block.
-			return Collections.singletonList(new ItemStack(HelliteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HelliteItem.block, 1));
 		}
 	}
 

@@ -35,7 +35,7 @@ public class HellwoodFenceGateBlock extends StepikmodModElements.ModElement {
 
 	public static class CustomBlock extends FenceGateBlock {
 		public CustomBlock() {
-			// Hardness 4 and resistance 6, the same as the other hellwood blocks.
+			// Hardness 4 and resistance 6, the same as the hellwood fence, button, slab and plate.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(4f, 6f)
 					.func_235838_a_(s -> 0));
 			setRegistryName("hellwood_fence_gate");
@@ -47,7 +47,7 @@ public class HellwoodFenceGateBlock extends StepikmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -98,8 +98,7 @@ public class HellwoodLogBlock extends StepikmodModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The log lies along the axis of the clicked face, so clicking the side of a block
 			// gives a horizontal log.
-			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return this.func_176223_P().func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -108,7 +107,7 @@ public class HellwoodLogBlock extends StepikmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class HellwoodSlabBlock extends StepikmodModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop counts slabs, so a double slab gives 2 items and a top or bottom
 			// slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

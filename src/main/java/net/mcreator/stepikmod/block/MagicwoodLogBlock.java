@@ -82,8 +82,7 @@ public class MagicwoodLogBlock extends StepikmodModElements.ModElement {
 		
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return this.func_176223_P().func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
 		}
 		/**
 		 * Nonzero so the log can burn.
@@ -96,7 +95,7 @@ public class MagicwoodLogBlock extends StepikmodModElements.ModElement {
 		    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		    if (!dropsOriginal.isEmpty())
 		        return dropsOriginal;
-		    return Collections.singletonList(new ItemStack(this, (int) (1)));
+		    return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -42,7 +42,8 @@ public class MagicwoodStairsBlock extends StepikmodModElements.ModElement {
 				.setRegistryName(block.getRegistryName()));
 	}
 	/**
-	 * Stairs with hardness 3 and resistance 2, the reverse of the other magicwood blocks.
+	 * Stairs with hardness 3 and resistance 2, the reverse of the magicwood planks, slab,
+	 * fence, gate, button and plate.
 	 */
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
@@ -65,7 +66,7 @@ public class MagicwoodStairsBlock extends StepikmodModElements.ModElement {
 		    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		    if (!dropsOriginal.isEmpty())
 		        return dropsOriginal;
-		    return Collections.singletonList(new ItemStack(this, (int) (1)));
+		    return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -38,7 +38,7 @@ public class SwampwoodPlanksBlock extends StepikmodModElements.ModElement {
 		// The item supplier reads the injected block, so it has to run only after block
 		// registration has filled the holder.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

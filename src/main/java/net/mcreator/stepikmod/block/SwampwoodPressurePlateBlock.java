@@ -25,8 +25,7 @@ public class SwampwoodPressurePlateBlock extends StepikmodModElements.ModElement
 	@ObjectHolder("stepikmod:swampwood_pressure_plate")
 	public static final Block block = null;
 	public SwampwoodPressurePlateBlock(StepikmodModElements instance) {
-		// The number passed up is this element's id in the mod's element list; each element must
-		// use a different one.
+		// 25 is the element's sort order for loading.
 		super(instance, 25);
 	}
 
@@ -34,7 +33,7 @@ public class SwampwoodPressurePlateBlock extends StepikmodModElements.ModElement
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends PressurePlateBlock {
 		public CustomBlock() {

@@ -37,7 +37,7 @@ public class SwampwoodWoodBlock extends StepikmodModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		/**
@@ -82,8 +82,7 @@ public class SwampwoodWoodBlock extends StepikmodModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The axis follows the face clicked, so clicking a block's side lays the wood along
 			// that side's axis.
-			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return func_176223_P().func_206870_a(AXIS, axis);
+			return func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
