@@ -54,7 +54,7 @@ public class AmethystArmorItem extends StepikmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location; the registry result is
 				// cast straight to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The repair ingredient is read through AmethystItem.block, which is null until that

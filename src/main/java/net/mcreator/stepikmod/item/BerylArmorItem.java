@@ -54,7 +54,7 @@ public class BerylArmorItem extends StepikmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location; the registry result is
 				// cast straight to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -52,9 +52,9 @@ public class DumortieritelArmorItem extends StepikmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// An empty resource location asks the registry for a default, so the equip sound
-				// depends on what the registry returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// An empty resource location matches no registered sound, so the equip sound is
+				// whatever the registry returns on a miss.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -63,7 +63,8 @@ public class DumortieritelArmorItem extends StepikmodModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// Client-only name for the material, used for texture lookup.
+				// Material name; the texture paths are set in getArmorTexture below, not built
+				// from this name.
 				return "dumortieritel_armor";
 			}
 

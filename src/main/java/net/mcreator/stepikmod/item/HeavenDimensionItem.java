@@ -19,7 +19,7 @@ public class HeavenDimensionItem extends Item {
 	@ObjectHolder("stepikmod:heaven_dimension")
 	public static final Item block = null;
 	public HeavenDimensionItem() {
-		// The second property call caps the stack at 64 uses before the item breaks.
+		// Durability 64: one point is used per portal.
 		super(new Item.Properties().func_200916_a(StepikaModItemGroup.tab).func_200918_c(64));
 	}
 
@@ -34,9 +34,9 @@ public class HeavenDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			boolean success = false;
 			// The portal spawns and the item takes damage only when this world check on the target
 			// position passes. Otherwise FAIL is returned and no durability is lost.
@@ -44,7 +44,7 @@ public class HeavenDimensionItem extends Item {
 				HeavenDimensionDimension.portal.portalSpawn(world, pos);
 				// One point of damage per portal. The callback runs when the stack breaks, using
 				// the hand from the context.
-				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
 				success = true;
 			}
 			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -20,7 +20,7 @@ public class HellWorldItem extends Item {
 
 	public HellWorldItem() {
 		// Durability 64, so up to 64 portals can be lit before it breaks.
-		super((new Item.Properties()).func_200916_a(StepikaModItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(StepikaModItemGroup.tab).func_200918_c(64));
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -43,9 +43,7 @@ public class HellWorldItem extends Item {
 				HellWorldDimension.portal.portalSpawn(world, pos);
 				// Takes one durability per portal lit; if it breaks, the break animation plays for
 				// the hand used.
-				itemstack.func_222118_a(1, entity, (player) -> {
-					player.func_213334_d(context.func_221531_n());
-				});
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
 				success = true;
 			}
 

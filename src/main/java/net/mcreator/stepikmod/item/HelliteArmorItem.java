@@ -35,15 +35,15 @@ public class HelliteArmorItem extends StepikmodModElements.ModElement {
 
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slotIn) {
+			public int func_200896_a(EquipmentSlotType slot) {
 				// Per-slot base durability times 89, indexed by slot: boots, legs, chest, helmet;
 				// e.g. boots give 13*89 = 1157.
-				return new int[] { 13, 15, 16, 11 }[slotIn.func_188454_b()] * 89;
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 89;
 			}
 
-			public int func_200902_b(EquipmentSlotType slotIn) {
+			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points per slot in the same order: boots 20, legs 22, chest 25, helmet 20.
-				return new int[] { 20, 22, 25, 20 }[slotIn.func_188454_b()];
+				return new int[] { 20, 22, 25, 20 }[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -56,7 +56,7 @@ public class HelliteArmorItem extends StepikmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HelliteItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(HelliteItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -76,33 +76,33 @@ public class HelliteArmorItem extends StepikmodModElements.ModElement {
 			}
 		};
 		// Each piece picks the texture layer itself: legs use layer 2, every other slot layer 1.
-		this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-				(new Item.Properties()).func_200916_a(StepikaModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "stepikmod:textures/models/armor/hellite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
-		}).setRegistryName("hellite_armor_helmet"));
-		this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-				(new Item.Properties()).func_200916_a(StepikaModItemGroup.tab)) {
+		}.setRegistryName("hellite_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "stepikmod:textures/models/armor/hellite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
-		}).setRegistryName("hellite_armor_chestplate"));
-		this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-				(new Item.Properties()).func_200916_a(StepikaModItemGroup.tab)) {
+		}.setRegistryName("hellite_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "stepikmod:textures/models/armor/hellite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
-		}).setRegistryName("hellite_armor_leggings"));
-		this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-				(new Item.Properties()).func_200916_a(StepikaModItemGroup.tab)) {
+		}.setRegistryName("hellite_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "stepikmod:textures/models/armor/hellite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
-		}).setRegistryName("hellite_armor_boots"));
+		}.setRegistryName("hellite_armor_boots"));
 	}
 }

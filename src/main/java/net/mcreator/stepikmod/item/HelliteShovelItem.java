@@ -45,7 +45,7 @@ public class HelliteShovelItem extends StepikmodModElements.ModElement {
 				}
 
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HelliteItem.block)});
+					return Ingredient.func_193369_a(new ItemStack(HelliteItem.block));
 				}
 			}, 1, -3.0F, (new Item.Properties()).func_200916_a(StepikaModItemGroup.tab))).setRegistryName("hellite_shovel");
 		});

@@ -45,7 +45,7 @@ public class HelliteSwordItem extends StepikmodModElements.ModElement {
 				}
 
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HelliteItem.block)});
+					return Ingredient.func_193369_a(new ItemStack(HelliteItem.block));
 				}
 			}, 3, -3.5F, (new Item.Properties()).func_200916_a(StepikaModItemGroup.tab))).setRegistryName("hellite_sword");
 		});

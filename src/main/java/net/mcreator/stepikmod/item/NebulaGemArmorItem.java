@@ -63,7 +63,7 @@ public class NebulaGemArmorItem extends StepikmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -75,7 +75,8 @@ public class NebulaGemArmorItem extends StepikmodModElements.ModElement {
 			// Only present on the client side, so server code must not call it.
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This name has to match the material name the game looks up for this armor.
+				// Material name; the texture paths are set in getArmorTexture below, not built
+				// from this name.
 				return "nebula_gem_armor";
 			}
 

@@ -44,8 +44,9 @@ public class NebulaIsandsItem extends Item {
 			// position passes. Otherwise FAIL is returned.
 			if (world.func_175623_d(pos)) {
 				NebulaIsandsDimension.portal.portalSpawn(world, pos);
-				// Costs 1 durability. The callback receives the hand from the context.
-				itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
+				// Costs 1 durability; if the stack breaks, the break animation plays for the hand from
+				// the context.
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
 				success = true;
 			}
 			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -49,7 +49,7 @@ public class OnyxShovelItem extends StepikmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is a single onyx item; OnyxItem.block must already be registered
 				// when this ingredient is resolved.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
 		}.setRegistryName("onyx_shovel"));

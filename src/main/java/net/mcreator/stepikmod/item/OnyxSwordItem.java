@@ -48,7 +48,7 @@ public class OnyxSwordItem extends StepikmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one onyx item, the same ingredient as the onyx shovel.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
 		}.setRegistryName("onyx_sword"));

@@ -59,11 +59,11 @@ public class OpalArmorItem extends StepikmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty resource location, so the result depends
 				// entirely on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class OpalAxeItem extends StepikmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one opal item; OpalItem.block must be registered by the time this is
 				// resolved.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
 		}.setRegistryName("opal_axe"));

@@ -46,7 +46,7 @@ public class OpalHoeItem extends StepikmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one opal item, the same ingredient as the other opal tools.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
 		}.setRegistryName("opal_hoe"));

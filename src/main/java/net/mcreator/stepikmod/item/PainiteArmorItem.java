@@ -57,13 +57,13 @@ public class PainiteArmorItem extends StepikmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty resource location, the same as in the opal
 				// armour.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses one painite item; PainiteItem.block must be registered by the time
 				// this is resolved.
-				return Ingredient.func_193369_a(new ItemStack(PainiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PainiteItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,7 +55,7 @@ public class PyriteHoeItem extends StepikmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads PyriteIngotItem.block when called, so it must run after that item is
 				// registered or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(PyriteIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(PyriteIngotItem.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
 		}.setRegistryName("pyrite_hoe"));

@@ -54,7 +54,7 @@ public class PyritePickaxeItem extends StepikmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PyriteIngotItem.block is read at call time, after registration, not when this
 				// class loads.
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(PyriteIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(PyriteIngotItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
 		}.setRegistryName("pyrite_pickaxe"));

@@ -53,7 +53,7 @@ public class PyriteShovelItem extends StepikmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PyriteIngotItem.block is read at call time, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(PyriteIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(PyriteIngotItem.block));
 			}
 		}, 1f, -3.0f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
 		}.setRegistryName("pyrite_shovel"));

@@ -60,12 +60,12 @@ public class RubyArmorItem extends StepikmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read at call time, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(RubyItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
 			}
 
 			// Client-only; calling this on a dedicated server fails because the method is stripped

@@ -53,7 +53,7 @@ public class RubyShovelItem extends StepikmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read at call time, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(RubyItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

@@ -64,7 +64,7 @@ public class SteelArmorItem extends StepikmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by an empty resource location rather than naming a
 				// registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

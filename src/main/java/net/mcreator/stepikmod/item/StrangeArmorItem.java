@@ -57,7 +57,7 @@ public class StrangeArmorItem extends StepikmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

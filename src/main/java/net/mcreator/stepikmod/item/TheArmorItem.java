@@ -41,7 +41,7 @@ public class TheArmorItem extends StepikmodModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Each slot's base factor is scaled by 150, so the head entry gives 11 * 150 =
-				// 1650 durability, the highest of the four.
+				// 1650 durability, the lowest of the four.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 150;
 			}
 
@@ -58,7 +58,7 @@ public class TheArmorItem extends StepikmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location matches no registered sound, so the equip sound is
 				// whatever the registry returns on a miss.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

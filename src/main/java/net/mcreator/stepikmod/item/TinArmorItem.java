@@ -56,7 +56,7 @@ public class TinArmorItem extends StepikmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location matches no registered sound, so the equip sound is
 				// whatever the registry returns on a miss.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
