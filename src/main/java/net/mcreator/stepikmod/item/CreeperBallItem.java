@@ -64,7 +64,7 @@ public class CreeperBallItem extends StepikmodModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			// A stack size of 1 means each throw spends the whole item.
+			// Durability 1, which also caps the stack at 1, so each throw spends the whole item.
 			super(new Item.Properties().func_200916_a(StepikaModItemGroup.tab).func_200918_c(1));
 			setRegistryName("creeper_ball");
 		}
@@ -169,7 +169,7 @@ public class CreeperBallItem extends StepikmodModElements.ModElement {
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
-			Entity sourceentity = this;
+			Entity immediatesourceentity = this;
 			
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -189,7 +189,7 @@ public class CreeperBallItem extends StepikmodModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
-			Entity sourceentity = this;
+			Entity immediatesourceentity = this;
 			// In-ground state: the block hit has run the procedure once; the entity is removed on
 			// the first tick spent in the ground.
 			if (this.field_70254_i) {
@@ -209,19 +209,19 @@ public class CreeperBallItem extends StepikmodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double targetY = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double deltaX = target.func_226277_ct_() - entity.func_226277_ct_();
 		double deltaZ = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 × horizontal distance to the vertical aim to make up for the drop; speed 2 with
 		// an inaccuracy of 12.
-		entityarrow.func_70186_c(deltaX, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2f, deltaZ, 2f, 12.0F);
+		entityarrow.func_70186_c(deltaX, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2f, deltaZ, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
@@ -230,7 +230,7 @@ public class CreeperBallItem extends StepikmodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

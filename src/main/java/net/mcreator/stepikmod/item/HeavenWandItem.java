@@ -52,7 +52,7 @@ public class HeavenWandItem extends StepikmodModElements.ModElement {
 	 */
 	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a((float) 0.5, (float) 0.5).func_206830_a("projectile_heaven_wand").setRegistryName("projectile_heaven_wand");
+			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_heaven_wand").setRegistryName("projectile_heaven_wand");
 	public HeavenWandItem(StepikmodModElements instance) {
 		super(instance, 220);
 		// Renderer models are hooked onto the mod bus here so they are in place before the client
@@ -114,9 +114,6 @@ public class HeavenWandItem extends StepikmodModElements.ModElement {
 			// arrows.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Power 3 gives a launch speed of 6, with damage 4.5 and knockback 5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 4.5, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -168,11 +165,8 @@ public class HeavenWandItem extends StepikmodModElements.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			{
-				// After the normal hit, one is taken off the hit entity's counter.
-				int i = entity.func_85035_bI() - 1;
-				entity.func_85034_r(i);
-			}
+			// After the normal hit, one is taken off the hit entity's counter.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 		@Override
 		public void func_70071_h_() {
@@ -202,7 +196,7 @@ public class HeavenWandItem extends StepikmodModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The pitch rises with power. For power 3 it is 1/(1 to 1.5) + 1.5, giving about 2.17 to
 		// 2.5.
-		world.func_184148_a(((PlayerEntity) null), x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -210,12 +204,12 @@ public class HeavenWandItem extends StepikmodModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double deltaX = target.func_226277_ct_() - entity.func_226277_ct_();
+		double deltaZ = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 of the horizontal distance to make up for drop: 10 blocks away adds
 		// 2. The spread is 12, so these shots are less accurate.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, (float) 6f, 12.0F);
+		entityarrow.func_70186_c(deltaX, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 6f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(4.5);
 		entityarrow.func_70240_a(5);
@@ -224,7 +218,7 @@ public class HeavenWandItem extends StepikmodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(((PlayerEntity) null), x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -57,23 +57,19 @@ public class HellWandItem extends StepikmodModElements.ModElement {
 	}
 
 	/**
-	 * Suppliers are queued and not called here, so the item and entity type are created when the
-	 * element list is registered.
+	 * Suppliers are queued and not called here, so the item is created when the element list is
+	 * registered; the entity type is the one built at class load.
 	 */
 	public void initElements() {
-		this.elements.items.add(() -> {
-			return new HellWandItem.ItemRanged();
-		});
-		this.elements.entities.add(() -> {
-			return arrow;
-		});
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			// Stack size 100 is set by the second property call; the item shows in the mod's own
-			// tab.
-			super((new Item.Properties()).func_200916_a(StepikaModItemGroup.tab).func_200918_c(100));
+			// Durability 100 is set by the second property call (which also caps the stack at 1);
+			// the item shows in the mod's own tab.
+			super(new Item.Properties().func_200916_a(StepikaModItemGroup.tab).func_200918_c(100));
 			this.setRegistryName("hell_wand");
 		}
 
@@ -98,8 +94,7 @@ public class HellWandItem extends StepikmodModElements.ModElement {
 		}
 
 		/**
-		 * Runs every tick of use, so one arrow is fired per tick and one point of durability is
-		 * taken per shot.
+		 * Runs during use: fires one arrow, takes one point of durability, then ends the use.
 		 */
 		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
 			World world = entityLiving.field_70170_p;
@@ -111,12 +106,10 @@ public class HellWandItem extends StepikmodModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Power 5 becomes velocity 10 in shoot, with damage 10.5 and knockback 5.
-				ArrowCustomEntity entityarrow = HellWandItem.shoot(world, entity, field_77697_d, 5.0F, (double) 10.5F, 5);
+				ArrowCustomEntity entityarrow = HellWandItem.shoot(world, entity, field_77697_d, 5.0F, 10.5, 5);
 				// When durability runs out the stack breaks and the break animation plays for the
 				// held hand.
-				itemstack.func_222118_a(1, entity, (player) -> {
-					player.func_213334_d(entity.func_184600_cs());
-				});
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Fired arrows can never be picked up, so the wand can't be used to farm arrows.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				// Ends use after each shot, so holding the button fires once per new use rather
@@ -128,8 +121,8 @@ public class HellWandItem extends StepikmodModElements.ModElement {
 	}
 
 	/**
-	 * The item-render interface is only stripped on the client; the entity class itself still
-	 * loads on the server.
+	 * The item-render interface is kept only on the client and stripped on the server; the entity
+	 * class itself still loads on the server.
 	 */
 	@OnlyIn(
 			value = Dist.CLIENT,
@@ -225,7 +218,7 @@ public class HellWandItem extends StepikmodModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch here is 1/(1..1.5) + power/2; with power 5 it lands between about 3.17 and 3.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 		return entityarrow;
@@ -237,16 +230,16 @@ public class HellWandItem extends StepikmodModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		HellWandItem.ArrowCustomEntity entityarrow = new HellWandItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double xdst = target.func_226277_ct_() - entity.func_226277_ct_();
+		double deltaX = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Absolute height near the target's eyes; the shooter's height is subtracted below,
 		// through the arrow's spawn Y.
-		double ydst = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double zdst = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(xdst,
-				ydst - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(xdst * xdst + zdst * zdst) * 0.2F,
-				zdst, 10.0F, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double deltaZ = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(deltaX,
+				aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F,
+				deltaZ, 10.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 10.5F);
+		entityarrow.func_70239_b(10.5);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
@@ -254,7 +247,7 @@ public class HellWandItem extends StepikmodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;

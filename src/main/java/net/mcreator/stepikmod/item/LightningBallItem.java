@@ -52,7 +52,7 @@ public class LightningBallItem extends StepikmodModElements.ModElement {
 	 * Entity type built statically so both the item and the client spawn factory share it;
 	 * velocity updates every tick over 64 blocks keep the fast projectile in sync.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_lightning_ball")
 					.setRegistryName("projectile_lightning_ball");
@@ -71,7 +71,7 @@ public class LightningBallItem extends StepikmodModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			// Stack size 1, since each shot damages the held stack.
+			// Durability 1, which also caps the stack at 1, since each shot damages the held stack.
 			super(new Item.Properties().func_200916_a(StepikaModItemGroup.tab).func_200918_c(1));
 			setRegistryName("lightning_ball");
 		}
@@ -106,15 +106,13 @@ public class LightningBallItem extends StepikmodModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				{
-					// Fixed power 1, damage 5 and knockback 5; charge time is ignored.
-					final ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1F, 5, 5);
-					// Costs one durability; the callback signals breakage on the hand that is
-					// actively used.
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// Pickup disabled so the projectile cannot be collected as an item.
-					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-				}
+				// Fixed power 1, damage 5 and knockback 5; charge time is ignored.
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1F, 5, 5);
+				// Costs one durability; the callback signals breakage on the hand that is actively
+				// used.
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				// Pickup disabled so the projectile cannot be collected as an item.
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}
 	}
@@ -133,7 +131,7 @@ public class LightningBallItem extends StepikmodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -143,22 +141,21 @@ public class LightningBallItem extends StepikmodModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = d0 - entityarrow.func_226278_cu_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double deltaX = target.func_226277_ct_() - entity.func_226277_ct_();
+		double deltaZ = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 20% of horizontal distance to the vertical aim to compensate for drop; for 10
 		// blocks away that is +2.
-		entityarrow.func_70186_c(d1, d2 + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2F, 12F);
+		entityarrow.func_70186_c(deltaX, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 2F, 12F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
+		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
@@ -171,13 +168,13 @@ public class LightningBallItem extends StepikmodModElements.ModElement {
 			super(arrow, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -208,7 +205,7 @@ public class LightningBallItem extends StepikmodModElements.ModElement {
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
 			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
+			Entity immediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -230,10 +227,10 @@ public class LightningBallItem extends StepikmodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
+			Entity entity = this.func_234616_v_();
+			Entity immediatesourceentity = this;
 			// Removed once it lands in ground, so it never lingers stuck in a block.
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
 		}

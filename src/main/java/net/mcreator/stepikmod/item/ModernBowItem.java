@@ -222,7 +222,7 @@ public class ModernBowItem extends StepikmodModElements.ModElement {
 				entity.func_70676_i(1).field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
@@ -230,7 +230,7 @@ public class ModernBowItem extends StepikmodModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The pitch is 1/(r*0.5+1)+power/2, for example 1/1.25+0.5 = 1.3 when r is 0.5 and power
 		// is 1.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
@@ -238,15 +238,15 @@ public class ModernBowItem extends StepikmodModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		// Aims 1.1 below the target's eye height. Horizontal distance times 0.2 is added to dy to
+		double deltaX = target.func_226277_ct_() - entity.func_226277_ct_();
+		// Aims 1.1 below the target's eye height. Horizontal distance times 0.2 is added to aimY to
 		// allow for the arrow's drop.
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx,
-				dy - entityarrow.func_226278_cu_()
-						+ MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F,
-				dz, 2f, 12);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double deltaZ = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(deltaX,
+				aimY - entityarrow.func_226278_cu_()
+						+ MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * (double) 0.2F,
+				deltaZ, 2f, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(5);
@@ -255,7 +255,7 @@ public class ModernBowItem extends StepikmodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;

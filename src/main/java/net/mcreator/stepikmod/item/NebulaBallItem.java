@@ -70,7 +70,7 @@ public class NebulaBallItem extends StepikmodModElements.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			// Stack size is capped at 1 because each shot costs durability from this stack.
+			// Durability 1, which also caps the stack at 1, because each shot costs durability.
 			super(new Item.Properties().func_200916_a(StepikaModItemGroup.tab).func_200918_c(1));
 			setRegistryName("nebula_ball");
 		}
@@ -215,7 +215,7 @@ public class NebulaBallItem extends StepikmodModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch falls between about 0.67 and 1 from the random part, plus power / 2; power 1 gives
 		// 1.17 to 1.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -226,14 +226,14 @@ public class NebulaBallItem extends StepikmodModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double deltaX = target.func_226277_ct_() - entity.func_226277_ct_();
 		// This holds the target's absolute eye height less 1.1, not a difference; the arrow's own
 		// height is subtracted in the next call.
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double deltaZ = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 20% of the horizontal distance to the vertical part to make up for drop over range;
 		// e.g. 10 blocks away adds 2.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2F, 12.0F);
+		entityarrow.func_70186_c(deltaX, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 2F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
@@ -242,7 +242,7 @@ public class NebulaBallItem extends StepikmodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

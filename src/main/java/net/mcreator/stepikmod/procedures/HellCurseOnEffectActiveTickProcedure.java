@@ -36,7 +36,7 @@ public class HellCurseOnEffectActiveTickProcedure {
 		}
 		// Food level is set to 2 each tick after saturation is cleared.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 2);
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(2);
 		}
 		// Advancements live on the server player only, so client-side entities skip this block.
 		if (entity instanceof ServerPlayerEntity) {
@@ -53,7 +53,7 @@ public class HellCurseOnEffectActiveTickProcedure {
 		// Re-applied every tick with 60 ticks duration, amplifier 1, no ambient flag and no
 		// particles, so it never lapses while the curse lasts.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1, false, false));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class SnakeKingRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Uses a mob renderer with a shadow radius of 1 and the block model below; the entity
+			// Uses a mob renderer with a shadow radius of 1 and the model below; the entity
 			// type must be registered first.
 			RenderingRegistry.registerEntityRenderingHandler(SnakeKingEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelsnakeking4(), 1f) {
@@ -86,7 +86,7 @@ public class SnakeKingRenderer {
 			cube_r2.func_78784_a(8, 0).func_228303_a_(-74.0F, -26.0F, -7.0F, 1.0F, 10.0F, 1.0F, 0.0F, false);
 			cube_r2.func_78784_a(12, 0).func_228303_a_(-74.0F, -26.0F, 7.0F, 1.0F, 10.0F, 1.0F, 0.0F, false);
 			cube_r2.func_78784_a(43, 36).func_228303_a_(-62.0F, -23.0F, -6.0F, 2.0F, 6.0F, 13.0F, 0.0F, false);
-			// Shares texture offset 0,49 with an earlier cube, so both show the same region of the
+			// Shares texture offset 0,49 with an earlier cube, so both start at the same spot on the
 			// sheet.
 			cube_r2.func_78784_a(0, 49).func_228303_a_(-75.0F, -23.0F, -6.0F, 2.0F, 6.0F, 13.0F, 0.0F, false);
 			cube_r2.func_78784_a(17, 49).func_228303_a_(-73.0F, -23.0F, 7.0F, 11.0F, 8.0F, 2.0F, 0.0F, false);
@@ -98,8 +98,7 @@ public class SnakeKingRenderer {
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
 			bb_main.func_78792_a(cube_r3);
-			// Rotating by pi around both X and Z flips this cube to the opposite side along Y and
-			// X.
+			// Rotating by pi around both X and Z flips this cube along X and Z; Y is unchanged.
 			setRotationAngle(cube_r3, -3.1416F, 0.0F, 3.1416F);
 			cube_r3.func_78784_a(0, 32).func_228303_a_(-6.0F, -17.0F, 60.0F, 13.0F, 2.0F, 15.0F, 0.0F, false);
 		}
