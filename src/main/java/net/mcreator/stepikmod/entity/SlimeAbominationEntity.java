@@ -129,7 +129,7 @@ public class SlimeAbominationEntity extends StepikmodModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is squared distance: 4 plus the target's width squared, so a 0.6-wide
 					// player gives 4.36, about 2.09 blocks.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -137,7 +137,7 @@ public class SlimeAbominationEntity extends StepikmodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.5f));
 		}
 
 		@Override
@@ -193,18 +193,18 @@ public class SlimeAbominationEntity extends StepikmodModElements.ModElement {
 		 * Built from the display name at construction, so a later name change does not rename the
 		 * bar.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE,
 				BossInfo.Overlay.PROGRESS);
 		@Override
-		public void func_184178_b(ServerPlayerEntity sc) {
-			super.func_184178_b(sc);
-			this.bossInfo.func_186760_a(sc);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sc) {
-			super.func_184203_c(sc);
-			this.bossInfo.func_186761_b(sc);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
 		}
 
 		@Override

@@ -103,10 +103,10 @@ public class SnakeKingEntity extends StepikmodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -186,18 +186,18 @@ public class SnakeKingEntity extends StepikmodModElements.ModElement {
 		/**
 		 * Blue bar; otherwise tracking and progress update work as in the slime abomination.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE,
 				BossInfo.Overlay.PROGRESS);
 		@Override
-		public void func_184178_b(ServerPlayerEntity sc) {
-			super.func_184178_b(sc);
-			this.bossInfo.func_186760_a(sc);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sc) {
-			super.func_184203_c(sc);
-			this.bossInfo.func_186761_b(sc);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
 		}
 
 		@Override

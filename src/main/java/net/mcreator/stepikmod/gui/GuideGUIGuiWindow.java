@@ -67,8 +67,8 @@ public class GuideGUIGuiWindow extends ContainerScreen<GuideGUIGui.GuiContainerM
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("stepikmod:textures/stepiksudiologo.png"));
-		// field_147003_i and field_147009_r are the panel's left and top edges. The logo is drawn
-		// 22 px above the top edge, outside the panel.
+		// field_147003_i and field_147009_r are the panel's left and top edges. The 64 px logo
+		// starts 22 px above the top edge, so its upper part sticks out of the panel.
 		this.func_238463_a_(ms, field_147003_i + 8, this.field_147009_r-22, 0.0F, 0.0F, 64, 64, 64, 64);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("stepikmod:textures/stepikmitlicensecopyright.png"));
 		// +273 lies past the 250-wide panel, so this image is drawn to the right of it and may be

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.stepikmod.StepikmodModElements;
 import net.mcreator.stepikmod.block.RokcwoodLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
@@ -61,7 +60,7 @@ public class DeadValleyBiome extends StepikmodModElements.ModElement {
 
 	public DeadValleyBiome(StepikmodModElements instance) {
 		super(instance, 830);
-		// Registered in the constructor so registry events reach it before biome registration.
+		// Registered in the constructor so it is present before the Biome registry event fires.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}
 
@@ -76,7 +75,7 @@ public class DeadValleyBiome extends StepikmodModElements.ModElement {
 	private static class BiomeRegisterHandler {
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
-			// Same guard: the biome is built and registered once only.
+			// The null check builds and registers the biome once only.
 			if (biome == null) {
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-6710887).func_235246_b_(-10066330).func_235248_c_(-6710887)
 						.func_242539_d(-6710887).func_242540_e(-10066330).func_242541_f(-13421773)
@@ -183,21 +182,18 @@ public class DeadValleyBiome extends StepikmodModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Runs on 20% of trees; logPositions must be non-empty or get(0) throws.
-			if (!(random.nextFloat() >= (float) 0.2)) {
+			if (!(random.nextFloat() >= 0.2f)) {
 				// The first log's height is the base; only logs within 2 blocks above it qualify.
 				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(pos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a qualifying log is tried at a 25% chance.
-						if (random.nextFloat() <= (float) 0.25) {
+						if (random.nextFloat() <= 0.25f) {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// Only air positions are written, and they receive air.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								{
-									func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
-								}
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

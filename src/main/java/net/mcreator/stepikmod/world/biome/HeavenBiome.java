@@ -93,26 +93,26 @@ public class HeavenBiome extends StepikmodModElements.ModElement {
 							.func_227228_a_(Features.Placements.field_244001_l)
 							.func_227228_a_(
 									Placement.field_242902_f
-											.func_227446_a_(new AtSurfaceWithExtraConfig(4, (float) 0.1, 1))));
+											.func_227446_a_(new AtSurfaceWithExtraConfig(4, 0.1f, 1))));
 			// This second vegetal feature uses noise-dependent placement. Below noise -0.8 it
 			// tries 5 times, and above it 4 times.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 							.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(
 									Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
-			// These default feature sets are appended after the custom trees, so they run later
-			// within their generation stages.
+			// The default sets (caves and canyons, ores, top-layer freezing) go into their own
+			// generation stages.
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 			// The builder is left with no spawn entries added, so no mobs spawn naturally here.
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-			Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
-					.func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
-					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a());
 			// The static field is set before registration, so if register throws, later events
 			// will still skip building the biome.
-			biome = biomeBuilder.func_242455_a();
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
+					.func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
+					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
+					.func_242455_a();
 			// The name includes the mod id, and other code can look the biome up by
 			// "stepikmod:heaven".
 			event.getRegistry().register(biome.setRegistryName("stepikmod:heaven"));
@@ -150,15 +150,15 @@ public class HeavenBiome extends StepikmodModElements.ModElement {
 
 		// places heavenwood leaves where vines would normally grow
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldIn, pos, HeavenwoodLeavesBlock.block.func_176223_P(), positions, boundingBox);
+			func_227423_a_(world, pos, HeavenwoodLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
 	/**
-	 * This class follows the same singleton and static-registration rules as the leaf decorator
-	 * above. Only the registry name differs.
+	 * The same singleton and static registration as the leaf decorator above, applied to trunk
+	 * positions, with its own registry name.
 	 */
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
@@ -179,9 +179,9 @@ public class HeavenBiome extends StepikmodModElements.ModElement {
 
 		// places heavenwood leaves where vines would normally grow
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldIn, pos, HeavenwoodLeavesBlock.block.func_176223_P(), positions, boundingBox);
+			func_227423_a_(world, pos, HeavenwoodLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 }

@@ -85,16 +85,16 @@ public class HellBiome extends StepikmodModElements.ModElement {
 									.func_225568_b_())
 							.func_227228_a_(Features.Placements.field_244001_l)
 							.func_227228_a_(Placement.field_242902_f
-									.func_227446_a_(new AtSurfaceWithExtraConfig(7, (float) 0.1, 1))));
+									.func_227446_a_(new AtSurfaceWithExtraConfig(7, 0.1f, 1))));
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 			// No spawn entries are added, so no mobs spawn naturally.
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-			Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
-					.func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
-					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a());
-			biome = biomeBuilder.func_242455_a();
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
+					.func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
+					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
+					.func_242455_a();
 			// The biome is looked up elsewhere as "stepikmod:hell".
 			event.getRegistry().register(biome.setRegistryName("stepikmod:hell"));
 		}
@@ -127,9 +127,9 @@ public class HellBiome extends StepikmodModElements.ModElement {
 
 		// places hellwood leaves where vines would normally grow
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldIn, pos, HellwoodLeavesBlock.block.func_176223_P(), positions, boundingBox);
+			func_227423_a_(world, pos, HellwoodLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -151,9 +151,9 @@ public class HellBiome extends StepikmodModElements.ModElement {
 
 		// places hellwood leaves where vines would normally grow
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldIn, pos, HellwoodLeavesBlock.block.func_176223_P(), positions, boundingBox);
+			func_227423_a_(world, pos, HellwoodLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 }

@@ -118,8 +118,9 @@ public class LimenebulaIslandBiome extends StepikmodModElements.ModElement {
 		 * particle block instead; the boolean facing property is ignored because that block state
 		 * takes none.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, LimeNebulaParticleBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, LimeNebulaParticleBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	/**
@@ -137,8 +138,9 @@ public class LimenebulaIslandBiome extends StepikmodModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, LimeNebulaParticleBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, LimeNebulaParticleBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 }

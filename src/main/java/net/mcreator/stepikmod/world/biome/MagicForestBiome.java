@@ -114,8 +114,9 @@ public class MagicForestBiome extends StepikmodModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, MagicwoodLeavesBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, MagicwoodLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	/**
@@ -132,8 +133,9 @@ public class MagicForestBiome extends StepikmodModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, MagicwoodLeavesBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, MagicwoodLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 }

@@ -122,22 +122,22 @@ public class ModifiedSwampBiome extends StepikmodModElements.ModElement {
 										new BigMushroomFeatureConfig(
 												new SimpleBlockStateProvider(
 														(Blocks.field_150420_aW.func_176223_P()
-																.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(true)))
-																		.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+																.func_206870_a(HugeMushroomBlock.field_196465_z, true))
+																		.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 												new SimpleBlockStateProvider(
 														(Blocks.field_196706_do.func_176223_P()
-																.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false)))
-																		.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+																.func_206870_a(HugeMushroomBlock.field_196465_z, false))
+																		.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 												1)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202318_R
 						.func_225566_b_(new BigMushroomFeatureConfig(new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P()
-								.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+								.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								new SimpleBlockStateProvider((Blocks.field_196706_do.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false)))
-												.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+										.func_206870_a(HugeMushroomBlock.field_196465_z, false))
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								1)));
-				// The vanilla feature sets are added after the custom features, so they come later
-				// in the VEGETAL_DECORATION list for each stage.
+				// The default sets (caves and canyons, ores, top-layer freezing) go into their own
+				// generation stages.
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
@@ -194,10 +194,10 @@ public class ModifiedSwampBiome extends StepikmodModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions,
-				MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
 			// Places swampwood leaves in place of vanilla vines at each decorator position.
-			func_227423_a_(world, pos, SwampwoodLeavesBlock.block.func_176223_P(), changedPositions, bounds);
+			func_227423_a_(world, pos, SwampwoodLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -216,11 +216,11 @@ public class ModifiedSwampBiome extends StepikmodModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions,
-				MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
 			// The trunk decorator places the same leaf block, so trunks and foliage are hung with
 			// leaves rather than vines.
-			func_227423_a_(world, pos, SwampwoodLeavesBlock.block.func_176223_P(), changedPositions, bounds);
+			func_227423_a_(world, pos, SwampwoodLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class PinknebulaIslandBiome extends StepikmodModElements.ModElement {
 	public static Biome biome;
 
 	/**
-	 * The value 890 is the element's sort key, distinct from the other biome's 567.
+	 * The value 890 is the element's sort key.
 	 */
 	public PinknebulaIslandBiome(StepikmodModElements instance) {
 		super(instance, 890);
@@ -95,7 +95,7 @@ public class PinknebulaIslandBiome extends StepikmodModElements.ModElement {
 						.func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name must stay unique; the decorator names also carry the biome
-				// prefix to avoid clashing with the swamp's decorators.
+				// prefix to avoid clashing with every other decorator type.
 				event.getRegistry().register(biome.setRegistryName("stepikmod:pinknebula_island"));
 			}
 		}
@@ -125,10 +125,10 @@ public class PinknebulaIslandBiome extends StepikmodModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions,
-				MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
 			// Hangs PinkNebulaParticleBlock at each vine position instead of vines.
-			func_227423_a_(world, pos, PinkNebulaParticleBlock.block.func_176223_P(), changedPositions, bounds);
+			func_227423_a_(world, pos, PinkNebulaParticleBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -147,11 +147,11 @@ public class PinknebulaIslandBiome extends StepikmodModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions,
-				MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
 			// The trunk decorator uses the same particle block, so trunks and leaves are decorated
 			// alike.
-			func_227423_a_(world, pos, PinkNebulaParticleBlock.block.func_176223_P(), changedPositions, bounds);
+			func_227423_a_(world, pos, PinkNebulaParticleBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 }
