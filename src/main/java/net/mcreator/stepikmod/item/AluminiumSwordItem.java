@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the aluminium sword with the same tier numbers as the shovel except attack bonus and
- * harvest level.
+ * Registers the aluminium sword with the same tier numbers as the shovel except efficiency, attack
+ * bonus and harvest level.
  */
 @StepikmodModElements.ModElement.Tag
 public class AluminiumSwordItem extends StepikmodModElements.ModElement {

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the amethyst hoe with the same tier numbers as the other amethyst tools.
+ * Registers the amethyst hoe with the same tier numbers as the amethyst axe, pickaxe and shovel.
  */
 @StepikmodModElements.ModElement.Tag
 public class AmethystHoeItem extends StepikmodModElements.ModElement {

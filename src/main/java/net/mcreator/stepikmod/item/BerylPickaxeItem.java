@@ -26,7 +26,7 @@ public class BerylPickaxeItem extends StepikmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Registered through a supplier, so the item is only built when the elements list is
-		// consumed, after BerylItem.block has been filled in.
+		// consumed; BerylItem.block is read later, when repair is checked.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;

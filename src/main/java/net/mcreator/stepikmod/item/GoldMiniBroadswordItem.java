@@ -44,7 +44,7 @@ public class GoldMiniBroadswordItem extends StepikmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A library constant is returned in place of a repair item built from a stack.
+				// Empty ingredient, so no item can repair this sword in an anvil.
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)) {

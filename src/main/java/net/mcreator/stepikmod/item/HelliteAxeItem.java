@@ -22,7 +22,7 @@ public class HelliteAxeItem extends StepikmodModElements.ModElement {
 	}
 
 	public void initElements() {
-		this.elements.items.add(() -> (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -46,6 +46,6 @@ public class HelliteAxeItem extends StepikmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(HelliteItem.block));
 			}
-		}, 1, -3.0F, (new Item.Properties()).func_200916_a(StepikaModItemGroup.tab))).setRegistryName("hellite_axe"));
+		}, 1, -3.0F, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)).setRegistryName("hellite_axe"));
 	}
 }

@@ -22,32 +22,30 @@ public class HelliteShovelItem extends StepikmodModElements.ModElement {
 	}
 
 	public void initElements() {
-		this.elements.items.add(() -> {
-			return (new ShovelItem(new IItemTier() {
-				public int func_200926_a() {
-					return 250;
-				}
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
 
-				public float func_200928_b() {
-					return 20.0F;
-				}
+			public float func_200928_b() {
+				return 20.0F;
+			}
 
-				public float func_200929_c() {
-					return 0.0F;
-				}
+			public float func_200929_c() {
+				return 0.0F;
+			}
 
-				public int func_200925_d() {
-					return 5;
-				}
+			public int func_200925_d() {
+				return 5;
+			}
 
-				public int func_200927_e() {
-					return 25;
-				}
+			public int func_200927_e() {
+				return 25;
+			}
 
-				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(HelliteItem.block));
-				}
-			}, 1, -3.0F, (new Item.Properties()).func_200916_a(StepikaModItemGroup.tab))).setRegistryName("hellite_shovel");
-		});
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HelliteItem.block));
+			}
+		}, 1, -3.0F, new Item.Properties().func_200916_a(StepikaModItemGroup.tab)).setRegistryName("hellite_shovel"));
 	}
 }

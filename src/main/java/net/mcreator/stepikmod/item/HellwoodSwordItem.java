@@ -11,7 +11,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a Hellwood sword; tier attack bonus 4 plus base 3 gives extra damage over the tools.
+ * Registers a Hellwood sword; tier attack bonus 4 plus base 3 gives 7, more than the pickaxe,
+ * shovel and hoe but less than the axe's 8.
  */
 @StepikmodModElements.ModElement.Tag
 public class HellwoodSwordItem extends StepikmodModElements.ModElement {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the magicwood pickaxe; the tier's repair ingredient is the magicwood planks block,
- * read when the supplier runs rather than at class load.
+ * read each time repair is checked.
  */
 @StepikmodModElements.ModElement.Tag
 public class MagicwoodPickaxeItem extends StepikmodModElements.ModElement {
@@ -22,8 +22,7 @@ public class MagicwoodPickaxeItem extends StepikmodModElements.ModElement {
 	@ObjectHolder("stepikmod:magicwood_pickaxe")
 	public static final Item block = null;
 	public MagicwoodPickaxeItem(StepikmodModElements instance) {
-		// The number passed to the element base is kept as given; changing it may alter the order
-		// elements are set up in.
+		// Sort key for this element; changing it may alter the order elements are set up in.
 		super(instance, 13);
 	}
 

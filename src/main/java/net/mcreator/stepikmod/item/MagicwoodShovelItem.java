@@ -19,8 +19,7 @@ public class MagicwoodShovelItem extends StepikmodModElements.ModElement {
 	@ObjectHolder("stepikmod:magicwood_shovel")
 	public static final Item block = null;
 	public MagicwoodShovelItem(StepikmodModElements instance) {
-		// Element number passed through unchanged; keep it distinct from the other elements'
-		// numbers.
+		// Sort key for this element; keep it distinct from the other elements' numbers.
 		super(instance, 15);
 	}
 

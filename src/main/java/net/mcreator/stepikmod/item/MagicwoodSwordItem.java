@@ -12,15 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Magicwood sword; same tier as the other magicwood tools except the tier's third value, 2 here
- * against -1.
+ * against -1 for the pickaxe, shovel and hoe and 3 for the axe.
  */
 @StepikmodModElements.ModElement.Tag
 public class MagicwoodSwordItem extends StepikmodModElements.ModElement {
 	@ObjectHolder("stepikmod:magicwood_sword")
 	public static final Item block = null;
 	public MagicwoodSwordItem(StepikmodModElements instance) {
-		// Element number passed through unchanged; keep it distinct from the other elements'
-		// numbers.
+		// Sort key for this element; keep it distinct from the other elements' numbers.
 		super(instance, 12);
 	}
 

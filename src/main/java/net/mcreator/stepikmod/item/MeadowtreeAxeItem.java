@@ -47,7 +47,7 @@ public class MeadowtreeAxeItem extends StepikmodModElements.ModElement {
 				return 6;
 			}
 
-			// Repair uses meadowtree planks, resolved when the item is built.
+			// Repair uses meadowtree planks, read each time repair is checked.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MeadowtreePlanksBlock.block));
 			}

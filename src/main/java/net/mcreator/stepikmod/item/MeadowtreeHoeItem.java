@@ -19,8 +19,7 @@ public class MeadowtreeHoeItem extends StepikmodModElements.ModElement {
 	@ObjectHolder("stepikmod:meadowtree_hoe")
 	public static final Item block = null;
 	public MeadowtreeHoeItem(StepikmodModElements instance) {
-		// Element number passed through unchanged; keep it distinct from the other elements'
-		// numbers.
+		// Sort key for this element; keep it distinct from the other elements' numbers.
 		super(instance, 71);
 	}
 

@@ -19,8 +19,7 @@ public class MeadowtreePickaxeItem extends StepikmodModElements.ModElement {
 	@ObjectHolder("stepikmod:meadowtree_pickaxe")
 	public static final Item block = null;
 	public MeadowtreePickaxeItem(StepikmodModElements instance) {
-		// Element number passed through unchanged; keep it distinct from the other elements'
-		// numbers.
+		// Sort key for this element; keep it distinct from the other elements' numbers.
 		super(instance, 68);
 	}
 

@@ -11,15 +11,15 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Meadowtree shovel; it shares the meadowtree tier numbers with the pickaxe, hoe and axe.
+ * Meadowtree shovel; it shares the meadowtree tier numbers with the pickaxe and hoe; the axe
+ * differs only in its attack bonus.
  */
 @StepikmodModElements.ModElement.Tag
 public class MeadowtreeShovelItem extends StepikmodModElements.ModElement {
 	@ObjectHolder("stepikmod:meadowtree_shovel")
 	public static final Item block = null;
 	public MeadowtreeShovelItem(StepikmodModElements instance) {
-		// Element number passed through unchanged; keep it distinct from the other elements'
-		// numbers.
+		// Sort key for this element; keep it distinct from the other elements' numbers.
 		super(instance, 70);
 	}
 
@@ -46,7 +46,7 @@ public class MeadowtreeShovelItem extends StepikmodModElements.ModElement {
 				return 6;
 			}
 
-			// Repair uses meadowtree planks, resolved when the item is built.
+			// Repair uses meadowtree planks, read each time repair is checked.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MeadowtreePlanksBlock.block));
 			}

@@ -19,8 +19,7 @@ public class MeadowtreeSwordItem extends StepikmodModElements.ModElement {
 	@ObjectHolder("stepikmod:meadowtree_sword")
 	public static final Item block = null;
 	public MeadowtreeSwordItem(StepikmodModElements instance) {
-		// Element number passed through unchanged; keep it distinct from the other elements'
-		// numbers.
+		// Sort key for this element; keep it distinct from the other elements' numbers.
 		super(instance, 67);
 	}
 
@@ -47,7 +46,7 @@ public class MeadowtreeSwordItem extends StepikmodModElements.ModElement {
 				return 6;
 			}
 
-			// Repair uses meadowtree planks, resolved when the sword is built.
+			// Repair uses meadowtree planks, read each time repair is checked.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MeadowtreePlanksBlock.block));
 			}

@@ -20,8 +20,8 @@ public class MoldaviteHoeItem extends StepikmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier numbers match the other Moldavite tools, so changing one tool leaves the rest
-		// as they are.
+		// The tier numbers match the moldavite axe, pickaxe and shovel; each file has its own
+		// copy.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;

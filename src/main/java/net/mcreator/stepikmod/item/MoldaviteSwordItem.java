@@ -26,7 +26,8 @@ public class MoldaviteSwordItem extends StepikmodModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				// Lower values here than in the other tools: speed 6, damage 1, harvest level 2.
+				// Speed 6 and harvest level 2 are lower than the other moldavite tools' 8 and 4; the
+				// damage bonus 1 is higher than their 0.
 				return 6f;
 			}
 

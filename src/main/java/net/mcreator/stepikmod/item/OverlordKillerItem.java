@@ -37,8 +37,8 @@ public class OverlordKillerItem extends StepikmodModElements.ModElement {
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			// The stack takes 99999 as its durability setting, and the final property call is
-			// applied after it.
+			// Max damage 99999 (which also caps the stack size at 1); the last call makes it
+			// fire-immune.
 			super(new Item.Properties().func_200916_a(StepikaModItemGroup.tab).func_200918_c(99999).func_234689_a_());
 		}
 		@Override

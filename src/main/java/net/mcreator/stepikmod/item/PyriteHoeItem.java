@@ -27,8 +27,8 @@ public class PyriteHoeItem extends StepikmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays building the item until the element list is consumed, so referenced
-		// items like PyriteIngotItem.block are read then rather than at class load.
+		// The supplier delays building the item until the element list is consumed;
+		// PyriteIngotItem.block is read only when repair is checked.
 		elements.items.add(()
 
 		->new HoeItem(new IItemTier() {

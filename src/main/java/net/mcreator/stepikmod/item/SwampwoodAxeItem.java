@@ -37,7 +37,7 @@ public class SwampwoodAxeItem extends StepikmodModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// The axe's damage bonus is 2, whereas the other swampwood tools use -1.
+				// The axe's damage bonus is 2, whereas the pickaxe, shovel and hoe use -1 and the sword 0.
 				return 2f;
 			}
 

@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Element with sort order 270 that registers four armor pieces made of one shared material.
+ * Registers the swampwood sword.
  */
 @StepikmodModElements.ModElement.Tag
 public class SwampwoodSwordItem extends StepikmodModElements.ModElement {
