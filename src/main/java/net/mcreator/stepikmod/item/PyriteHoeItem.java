@@ -29,9 +29,7 @@ public class PyriteHoeItem extends StepikmodModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item until the element list is consumed;
 		// PyriteIngotItem.block is read only when repair is checked.
-		elements.items.add(()
-
-		->new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

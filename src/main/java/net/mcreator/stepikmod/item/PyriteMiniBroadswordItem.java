@@ -29,9 +29,7 @@ public class PyriteMiniBroadswordItem extends StepikmodModElements.ModElement {
 	public void initElements() {
 		// Deferred construction; the registry name set below must match the ObjectHolder path or
 		// the field stays null.
-		elements.items.add(()
-
-		->new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 231;
 			}

@@ -28,9 +28,7 @@ public class PyritePickaxeItem extends StepikmodModElements.ModElement {
 	public void initElements() {
 		// Deferred construction; "pyrite_pickaxe" below must match the ObjectHolder path above for
 		// injection to work.
-		elements.items.add(()
-
-		->new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -28,9 +28,7 @@ public class PyriteShovelItem extends StepikmodModElements.ModElement {
 	public void initElements() {
 		// Deferred construction; "pyrite_shovel" below must match the ObjectHolder path above for
 		// injection to work.
-		elements.items.add(()
-
-		->new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -28,9 +28,7 @@ public class RubyAxeItem extends StepikmodModElements.ModElement {
 	public void initElements() {
 		// Deferred construction; "ruby_axe" below must match the ObjectHolder path above for
 		// injection to work.
-		elements.items.add(()
-
-		->new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -28,9 +28,7 @@ public class RubyHoeItem extends StepikmodModElements.ModElement {
 	public void initElements() {
 		// Deferred construction; "ruby_hoe" below must match the ObjectHolder path above for
 		// injection to work.
-		elements.items.add(()
-
-		->new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

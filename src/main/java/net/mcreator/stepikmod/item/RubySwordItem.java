@@ -28,9 +28,7 @@ public class RubySwordItem extends StepikmodModElements.ModElement {
 	public void initElements() {
 		// Deferred construction; "ruby_sword" below must match the ObjectHolder path above for
 		// injection to work.
-		elements.items.add(()
-
-		->new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
